@@ -173,6 +173,7 @@ TextView headerText;
         builder.setPermissionCallbacks(this);
         // Callbacks receive 20 as their requestCode.
         builder.setRequestCode(20);
+        builder.request();
 
 
         String path = Environment.getExternalStorageDirectory() + File.separator + getResources().getString(StringIds.foldername) + File.separator;
@@ -273,7 +274,7 @@ TextView headerText;
         int id = v.getId();
         // When WhatsApp is not installed, only a toast is shown. The Play Store page opens only if
         // the launch itself throws.
-        if (id == ViewIds.wappLay) {
+        if (id == ViewIds.wappBtn) {
             Intent launchIntent = this.getPackageManager().getLaunchIntentForPackage("com.whatsapp");
             if (isAppInstalled("com.whatsapp")) {
                 try {
