@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -40,8 +39,8 @@ public class Launch {
             for (ServiceInfo serviceInfo : info.services) {
                 Class<? extends Service> cls = Class.forName(serviceInfo.name).asSubclass(Service.class);
                 Service service = Robolectric.buildService(cls).create().get();
-                ComponentName name = new ComponentName(app, cls);
-                shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
+                Intent intent = new Intent(app, cls);
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
             }
         }
         if (grant && info.requestedPermissions != null) {
