@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.calldorado.android.CalldoradoApplication;
-import com.calldorado.android.Logger;
+import com.calldorado.android.DebugLog;
 import com.calldorado.data.Setting;
 
 import org.json.JSONException;
@@ -68,22 +68,22 @@ public class ScreenPrioStore {
         return legacySpid;
     }
     public final Setting getSettings() {
-        Setting clientSetting = CalldoradoApplication.get(context).getConfig().getClientSetting();
+        Setting clientSetting = CalldoradoApplication.get(context).getConfig().getSettings();
 
         if (CalldoradoApplication.get(context).getConfig().getClientSettingsVersion() != CalldoradoApplication.get(context)
         .getConfig().getServerSettingsVersion()) {
-            Logger.log(logTag, "Settings were changed while offline -Using client settings");
+            DebugLog.log(logTag, "Settings were changed while offline -Using client settings");
             return clientSetting;
         }
 
         Setting serverSettings = CalldoradoApplication.get(context).getConfig().getServerSetting();
-        Setting actualSettings = new Setting(serverSettings.getMissedCall(), serverSettings.getCompletedCall(),
-                serverSettings.getNoAnswer(), serverSettings.getUnknownCaller(), serverSettings.getRedial(),
-                serverSettings.getLocation(), serverSettings.getAutoSearch(), serverSettings.getContactsSearch(),
-                serverSettings.getNotification(), clientSetting.getUserConsent(), clientSetting.getTutorial(),clientSetting.getNightMode());
-        Logger.log(logTag, "clientSetting = " + clientSetting.toString());
-        Logger.log(logTag, "serverSetting = " + serverSettings.toString());
-        Logger.log(logTag, "actualSetting = " + actualSettings.toString());
+        Setting actualSettings = new Setting(serverSettings.isWic(), serverSettings.isWicInContacts(),
+                serverSettings.isRedial(), serverSettings.isRedialInContacts(), serverSettings.isMissedCall(),
+                serverSettings.isMissedCallInContacts(), serverSettings.isCompletedCall(), serverSettings.isCompletedCallInContacts(),
+                serverSettings.isUnknownCaller(), clientSetting.isLocationEnabled(), clientSetting.isTutorialsEnabled(),clientSetting.isNotificationsEnabled());
+        DebugLog.log(logTag, "clientSetting = " + clientSetting.toString());
+        DebugLog.log(logTag, "serverSetting = " + serverSettings.toString());
+        DebugLog.log(logTag, "actualSetting = " + actualSettings.toString());
         return actualSettings;
     }
     public final void setLegacySpid(String spid){

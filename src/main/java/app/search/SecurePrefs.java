@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
-import com.calldorado.android.Logger;
+import com.calldorado.android.DebugLog;
 import com.calldorado.util.AppUtil;
 
 import java.io.File;
@@ -45,23 +45,23 @@ public class SecurePrefs {
             SharedPreferences migrationPrefs = context.getSharedPreferences("calldorado_migration", 0);
 
             if (!migrationPrefs.getBoolean("hasMigratedEncryption", false)) {
-                Logger.debug(tag, "Trying to migrate secure preference");
+                DebugLog.debug(tag, "Trying to migrate secure preference");
                 prefs = migrate(context, migrationPrefs);
 
                 if (prefs != null) {
                     if (prefs
                             .getBoolean("sdkIsInitialized", false)) {
-                        Logger.debug(tag, "Migration is successful, using migrated instance");
+                        DebugLog.debug(tag, "Migration is successful, using migrated instance");
                     } else {
-                        Logger.debug(tag, "Migration has failed, restarting cdo");
+                        DebugLog.debug(tag, "Migration has failed, restarting cdo");
                     }
                 } else {
-                    Logger.debug(tag, "Migration, nothing to migrate, restarting cdo");
+                    DebugLog.debug(tag, "Migration, nothing to migrate, restarting cdo");
                 }
             }
 
             if (prefs == null) {
-                Logger.debug(tag, "Using secure preferences new instance");
+                DebugLog.debug(tag, "Using secure preferences new instance");
 
                 // Create new secure prefs
                 prefs = new EncryptedPrefs(context, decrypt("")
@@ -72,7 +72,7 @@ public class SecurePrefs {
             isEncrypted = true;
 
         } catch (Exception e) {
-            Logger.debug(tag, "Using normal preferences");
+            DebugLog.debug(tag, "Using normal preferences");
             prefs = context.getSharedPreferences("calldorado_sec", 0);
             isEncrypted = false;
             e.printStackTrace();
@@ -299,7 +299,7 @@ public class SecurePrefs {
                     File file = new File(dir + str + ".xml");
                     if (file.exists()) {
                         boolean delete = file.delete();
-                        Logger.log(tag, "Shared pref " + str + " deleted with success = " + delete);
+                        DebugLog.log(tag, "Shared pref " + str + " deleted with success = " + delete);
                     }
                 }
             } catch (Exception e) {
@@ -322,20 +322,20 @@ public class SecurePrefs {
             boolean tryMigrate;
 
             EncryptedPrefs getSecPrefs = new EncryptedPrefs(tmp, salt, "calldorado_sec", true);
-            Logger.log(tag, "Sec prefs exist!");
+            DebugLog.log(tag, "Sec prefs exist!");
 
             if (getSecPrefs
                     .getBoolean("sdkIsInitialized", false)) {
                 int tick = tickA + 41;
                 tickB = tick % 128;
                 int parity = tick % 2;
-                Logger.log(tag, "Device serial salt works");
+                DebugLog.log(tag, "Device serial salt works");
                 tryMigrate = true;
             } else {
                 String serial;
                 if (Build.VERSION.SDK_INT >= 28 && AppUtil.getTargetSdkVersion(tmp) >= 28
                         && tmp.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
-                    Logger.log(tag, "generateSalt: Generating salt with getSerial().");
+                    DebugLog.log(tag, "generateSalt: Generating salt with getSerial().");
                     serial = Build.getSerial();
                 } else {
                     serial = Build.SERIAL;
@@ -345,7 +345,7 @@ public class SecurePrefs {
                 if (getSecPrefs
                         .getBoolean("sdkIsInitialized", false)) {
                     // VALID SERIAL, USE THIS
-                    Logger.log(tag, "Device serial salt works as salt");
+                    DebugLog.log(tag, "Device serial salt works as salt");
                     tryMigrate = true;
                 } else {
                     // Try "unknown" as salt
@@ -353,7 +353,7 @@ public class SecurePrefs {
 
                     if (getSecPrefs
                             .getBoolean("sdkIsInitialized", false)) {
-                        Logger.log(tag, "\"unknown\" works as salt");
+                        DebugLog.log(tag, "\"unknown\" works as salt");
                         tryMigrate = true;
                     } else {
                         //Try ANDROID_ID
@@ -362,10 +362,10 @@ public class SecurePrefs {
                                         .ANDROID_ID));
                         if (getSecPrefs
                                 .getBoolean("sdkIsInitialized", false)) {
-                            Logger.log(tag, "ANDROID_ID works as salt");
+                            DebugLog.log(tag, "ANDROID_ID works as salt");
                             tryMigrate = true;
                         } else {
-                            Logger.log(tag, "New user, not migrating");
+                            DebugLog.log(tag, "New user, not migrating");
                             tryMigrate = false;
                         }
                     }
@@ -381,7 +381,7 @@ public class SecurePrefs {
                     getSecPrefs.new Editor((byte) 0).clear().commit();
 
                     getSecPrefs = new EncryptedPrefs(tmp, salt, "calldorado_sec", false);
-                    Logger.log(tag, "Sec prefs contains entries!");
+                    DebugLog.log(tag, "Sec prefs contains entries!");
 
                     EncryptedPrefs.Editor utils = getSecPrefs.new Editor((byte) 0);
                     utils.setActive(false);

@@ -1,0 +1,4 @@
+package com.calldorado.android.ui.debugDialogItems.debugFragments;
+
+public class DebugFragment {
+}

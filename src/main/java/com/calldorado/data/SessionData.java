@@ -1,0 +1,4 @@
+package com.calldorado.data;
+
+public class SessionData {
+}
