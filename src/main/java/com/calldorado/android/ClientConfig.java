@@ -111,13 +111,13 @@ public class ClientConfig {
     private int updateCount = 0;
     private int maxRetries = 4;
     private String lastError = "";
-    private int retryDelay  = 1000;
+    private int retryDelay = 1000;
     private boolean debugMode = false;
     private boolean testMode = false;
     private boolean statsEnabled = true;
-    private String reportUrl  = "https://stats.calldorado.com/r/Report.ashx";
+    private String reportUrl = "https://stats.calldorado.com/r/Report.ashx";
     private boolean reportSent = false;
-    private String appName  = "calldorado";
+    private String appName = "calldorado";
     private String appVersion = "";
     private String packageName = "";
     private String deviceId = "";
@@ -176,7 +176,7 @@ public class ClientConfig {
     private boolean syncRunning = false;
     private boolean syncEnabled = true;
     private Context context = null;
-    private boolean active  = false;
+    private boolean active = false;
     private String brandName = "calldorado";
     private int brandColor = 0;
     private ServerAddress serverAddress = null;
@@ -600,7 +600,7 @@ public class ClientConfig {
     private int limitCount = 2;
     private int stepCount = 1;
     private boolean optionSelected = false;
-    private boolean optionEnabled  = false;
+    private boolean optionEnabled = false;
     private boolean checkedFlag = false;
     private boolean loadedFlag = false;
     private boolean readyFlag = false;
@@ -724,7 +724,7 @@ public class ClientConfig {
     private boolean blockedNumbersSynced = false;
     private String firstAppPackageName = null;
     private int runCounter = 0;
-    private boolean analyticsEnabled  = true;
+    private boolean analyticsEnabled = true;
     private boolean blockHomeEnabled = true;
     private long lastRefreshTime = 0L;
     private boolean optInEnabled = true;
@@ -767,7 +767,7 @@ public class ClientConfig {
     private long lastReportTime = 0L;
     private boolean followUpEnabled = false;
     private boolean delaySwapActive = false;
-    private boolean featureEnabled  = false;
+    private boolean featureEnabled = false;
     private boolean enableGoldAds = false;
     private boolean acrCallerFallback = false;
     private boolean cancelled;
@@ -801,7 +801,7 @@ public class ClientConfig {
     private int levelValue = 0;
     private String versionText = "0";
     private String buildText = "0";
-    private int thresholdValue  = 0;
+    private int thresholdValue = 0;
     private int selectedIndex = -1;
     private int spanValue = 4000;
     private int dialogCounter = 0;
@@ -3140,8 +3140,8 @@ public class ClientConfig {
                 cachedSettings = new Setting(booleanPref, booleanPref2, booleanPref3, booleanPref4, booleanPref5, booleanPref6, booleanPref7, booleanPref8, booleanPref9, booleanPref10, booleanPref11, booleanPref12);
             }
         }
-        // Once built, the cached Setting is returned as is. Later writes to these preferences are
-        // not reflected until cachedSettings is cleared.
+        // Once built, the cached Setting is returned as is, until updateSettings replaces it or
+        // saveSettings clears it.
         return cachedSettings;
     }
 
@@ -4556,8 +4556,8 @@ public class ClientConfig {
 
     /**
      * Builds the Setting once from twelve preferences, each defaulting to true when absent, then
-     * caches it. While activeSetting is non-null this method reads no preferences, so later
-     * preference changes are not reflected here.
+     * caches it. While activeSetting is non-null this method reads no preferences; updateSettings
+     * and saveSettings replace or clear the cached Setting.
      */
     public final Setting getSettings2() {
         // The null check and the assignment share settingsLock, so concurrent first calls build
