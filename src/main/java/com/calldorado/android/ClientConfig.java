@@ -1303,6 +1303,9 @@ public class ClientConfig {
 			communicationRetryCount = prefs.getIntPref("communicationRetryCount", communicationRetryCount);
 			appName = prefs.getStringPref("appName", appName);
 			statBundleSize = prefs.getIntPref("statBundleSize", statBundleSize);
+			badgeEnable = prefs.getBooleanPref("badgeEnable", badgeEnable);
+			cachedText = prefs.getStringPref("targetingPriotrity", cachedText);
+			adSlotId = prefs.getStringPref("tenjinCampaignId", adSlotId);
 			serverAddressesPointer = prefs.getIntPref("serverAdressesPointer", serverAddressesPointer);
 			// This check comes after serverAdressePointer is read. When getServerConfig returns
 			// null, the traffic-server flag is set to false during load.
@@ -9338,7 +9341,7 @@ public class ClientConfig {
                 // The pointer is reset and persisted because the list now has exactly one entry;
                 // any older index could point past its end.
                 serverAddressesPointer = 0;
-                putPreference("serverAddressesPointer", Integer.valueOf(serverAddressesPointer));
+                putPreference("serverAdressesPointer", Integer.valueOf(serverAddressesPointer));
         }
 
         public final void setEndTiming(final long endTiming) {

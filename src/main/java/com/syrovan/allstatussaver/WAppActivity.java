@@ -248,6 +248,8 @@ TextView headerText;
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
+                tab.setCustomView(null);
+                tab.setCustomView(createTabView(tab.getPosition()));
             }
         });
         viewPager.setCurrentItem(0);
@@ -341,8 +343,6 @@ TextView headerText;
             // Deletion happens only after transferTo returns, so a failed copy leaves the source
             // in place.
             source.delete();
-        } catch (Exception e) {
-            e.printStackTrace();
         } finally {
             if (fromChannel != null) {
                 fromChannel.close();

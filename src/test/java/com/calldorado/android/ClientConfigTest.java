@@ -88,6 +88,9 @@ public class ClientConfigTest {
         config.setCfgContextId(2500);
         config.setWillBlockHidden(true);
         config.setDelay(new Date(123456L));
+        config.setBadgeEnable(false);
+        config.setTargetingPriority("high");
+        config.setTenjinCampaignId("campaign-7");
         assertEquals(12, config.getCallCount());
         assertEquals("a,b", config.getCarouselItens());
         assertTrue(config.isWaterfallRunning());
@@ -108,6 +111,9 @@ public class ClientConfigTest {
         assertEquals(2500, again.getConnectTimeoutMillis());
         assertTrue(again.isNumberVerified());
         assertEquals(123456L, again.getDelayDate().getTime());
+        assertFalse(again.isBadgeEnable());
+        assertEquals("high", again.getConfigVersion());
+        assertEquals("campaign-7", again.getAdSlotId());
     }
 
     @Test
@@ -174,13 +180,16 @@ public class ClientConfigTest {
     @Test
     public void eleventhCommFailureSwitchesToTheTrafficServerAndResetClears() throws Exception {
         ClientConfig config = reload();
+        config.setServerAddressesPointer(3);
         for (int i = 0; i < 10; i++) {
             config.incrementPendingCommFailed();
         }
         assertEquals(10, context.getSharedPreferences("calldorado_sec", 0).getInt("pendingCommFailedNew", 0));
         config.incrementPendingCommFailed();
         assertEquals("https://traffic.vendor.example", CalldoradoApplication.baseServerUrl);
-        assertEquals("https://traffic.vendor.example", ServerAddress.toJson(reload().getServerConfig()).getJSONArray("servers").getString(0));
+        ClientConfig reloaded = reload();
+        assertEquals("https://traffic.vendor.example", ServerAddress.toJson(reloaded.getServerConfig()).getJSONArray("servers").getString(0));
+        assertEquals(0, (int) ReflectionHelpers.getField(reloaded, "serverAddressesPointer"));
 
         config.incrementPendingCommFailed();
         config.resetPendingCommFailed();

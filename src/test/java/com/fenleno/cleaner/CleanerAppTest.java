@@ -9,6 +9,8 @@ import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -109,13 +113,30 @@ public class CleanerAppTest {
     }
 
     @Test
-    public void memoryCleanOpensResultKillsAppsAndDoneFinishes() throws Exception {
+    public void memoryCleanOpensResultKillsNoSystemAppAndDoneFinishes() throws Exception {
+        PackageInfo systemUi = new PackageInfo();
+        systemUi.packageName = "com.android.systemui";
+        systemUi.applicationInfo = new ApplicationInfo();
+        systemUi.applicationInfo.packageName = systemUi.packageName;
+        systemUi.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(systemUi);
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        process.processName = systemUi.packageName;
+        process.pkgList = new String[]{systemUi.packageName};
+        ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(manager).setProcesses(Arrays.asList(process));
+        List<Runnable> tasks = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(tasks::add);
+
         MemoryCleanActivity activity = Launch.start(MemoryCleanActivity.class, true);
         activity.clearButton.performClick();
+        for (Runnable task : tasks) {
+            task.run();
+        }
         idle();
         assertEquals(CleanUpDone.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         assertEquals(activity.getPackageName(), shadowOf(manager).getBackgroundPackage());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Freed "));
 
         activity.findViewById(IdRes.clean_up_tv_done).performClick();
         assertTrue(activity.isFinishing());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -26,6 +27,7 @@ import com.syrovan.allstatussaver.fragments.SavedStatusFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -79,11 +81,13 @@ public class WAppActivityTest {
         TabLayout tabs = activity.findViewById(ViewIds.sliding_tabs);
         tabs.getTabAt(1).select();
         assertEquals(DrawableIds.help_btn_hover, icon(tabs, 1));
+        assertEquals(DrawableIds.recent_btn, icon(tabs, 0));
 
         write(new File(Environment.getExternalStorageDirectory(), "StatusSaver"), "saved.jpg");
         tabs.getTabAt(0).select();
         idle();
         assertEquals(DrawableIds.recent_btn_hover, icon(tabs, 0));
+        assertEquals(DrawableIds.help_btn, icon(tabs, 1));
         ListView saved = (ListView) activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + ViewIds.viewpager + ":0").getView();
         assertEquals(1, saved.getAdapter().getCount());
         assertEquals("saved.jpg", saved.getAdapter().getItem(0));
@@ -173,25 +177,52 @@ public class WAppActivityTest {
     }
 
     @Test
-    public void activityResultMovesThePendingStatus() throws Exception {
+    public void tappingARecentStatusAndPickingAFolderMovesIt() throws Exception {
         WAppActivity activity = Launch.start(WAppActivity.class, true);
         File recent = new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/.Statuses");
         File status = write(recent, "a.jpg");
-        File dest = new File(RuntimeEnvironment.getApplication().getFilesDir(), "moved");
+        write(recent, ".nomedia");
+        new File(recent, "sub").mkdirs();
+        File dest = new File(Environment.getExternalStorageDirectory(), "Pictures");
         dest.mkdirs();
-        ListView recentList = (ListView) activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + ViewIds.viewpager + ":1").getView();
-        ((RecentStatusFragment) activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + ViewIds.viewpager + ":1")).refresh();
+        RecentStatusFragment page = (RecentStatusFragment) activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + ViewIds.viewpager + ":1");
+        page.refresh();
+        ListView recentList = (ListView) page.getView();
         assertEquals(1, recentList.getAdapter().getCount());
 
-        WAppActivity.pendingMovePath = status.getPath();
-        activity.onActivityResult(34, 1, new Intent().putExtra("selected_dir", dest.getPath()));
+        recentList.performItemClick(null, 0, 0);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(34, started.requestCode);
+        FolderPickerActivity picker = Robolectric.buildActivity(FolderPickerActivity.class, started.intent).setup().get();
+        ListView folders = picker.getListView();
+        int position = 0;
+        while (!"Pictures".equals(folders.getAdapter().getItem(position))) {
+            position++;
+        }
+        folders.performItemClick(null, position, 0);
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_FIRST_USER, shadowOf(picker).getResultCode());
+        shadowOf(activity).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("Moved Successful.", ShadowToast.getTextOfLatestToast());
         assertFalse(status.exists());
         assertTrue(new File(dest, "a.jpg").exists());
         assertEquals(0, recentList.getAdapter().getCount());
+    }
 
+    @Test
+    public void failedOrMissingMoveSaysSorry() throws Exception {
+        WAppActivity activity = Launch.start(WAppActivity.class, true);
+        File status = write(new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/.Statuses"), "a.jpg");
+        File missing = new File(Environment.getExternalStorageDirectory(), "missing");
+
+        WAppActivity.pendingMovePath = status.getPath();
+        activity.onActivityResult(34, 1, new Intent().putExtra("selected_dir", missing.getPath()));
+        assertEquals("Sorry we can't move file. try Other file!", ShadowToast.getTextOfLatestToast());
+        assertTrue(status.exists());
+
+        ShadowToast.reset();
         WAppActivity.pendingMovePath = "";
-        activity.onActivityResult(34, 1, new Intent().putExtra("selected_dir", dest.getPath()));
+        activity.onActivityResult(34, 1, new Intent().putExtra("selected_dir", Environment.getExternalStorageDirectory().getPath()));
         assertEquals("Sorry we can't move file. try Other file!", ShadowToast.getTextOfLatestToast());
     }
 }

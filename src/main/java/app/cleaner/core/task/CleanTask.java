@@ -1,6 +1,5 @@
 package app.cleaner.core.task;
 
-import android.app.ActivityManager;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.widget.Toast;
@@ -9,7 +8,7 @@ import app.cleaner.CleanUtils;
 import app.cleaner.core.model.SizeInfo;
 
 /**
- * Frees the memory of the running apps other than this one, then tells how much was freed.
+ * Tells how much memory the clean freed; the screen's killBackgroundApps does the killing.
  */
 public class CleanTask extends AsyncTask<Long, Void, Long> {
 
@@ -21,14 +20,6 @@ public class CleanTask extends AsyncTask<Long, Void, Long> {
 
     @Override
     protected Long doInBackground(Long... bytes) {
-        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
-            for (String name : process.pkgList == null ? new String[]{process.processName} : process.pkgList) {
-                if (!name.equals(context.getPackageName())) {
-                    manager.killBackgroundProcesses(name);
-                }
-            }
-        }
         return bytes[0];
     }
 

@@ -35,13 +35,17 @@ public class SavedStatusFragment extends Fragment {
         return listView;
     }
 
-    /** Reads the folder again and lists its files by name. */
+    /** Reads the folder again and lists its files by name, leaving out hidden files and folders. */
     public void refresh() {
         adapter.clear();
-        String[] names = folder().list();
-        if (names != null) {
-            Arrays.sort(names);
-            adapter.addAll(names);
+        File[] files = folder().listFiles();
+        if (files != null) {
+            Arrays.sort(files);
+            for (File file : files) {
+                if (file.isFile() && !file.isHidden()) {
+                    adapter.add(file.getName());
+                }
+            }
         }
     }
 }
