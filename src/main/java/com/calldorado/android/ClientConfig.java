@@ -645,7 +645,7 @@ public class ClientConfig {
     private String savedValue;
     private boolean pendingFlag;
     private boolean extraFlag;
-    // Counters stepped on every access; the parity checks built on them select deliberately faulting branches.
+    // Counters stepped on every access; the parity checks built on them pick between equivalent branches.
     private static int guardCounterA;
     /**
      * The two counters feed each other. A method adds an odd constant to one counter and stores
@@ -1076,19 +1076,6 @@ public class ClientConfig {
         // Java's % keeps the dividend's sign. A non-negative next gives a value in 0..127, and 61
         // stays 61.
         staticFlowState = next % 128;
-        // The branch runs only when next is even, because only then is the ternary 30 instead of
-        // 12. With next = 61 it is skipped.
-        if ((next % 2 == 0 ? 30 : 12) != 12) {
-            try {
-                // Integer division by zero always throws ArithmeticException here.
-                int trap = 47 / 0;
-            } catch (Throwable e) {
-                // Rethrowing from a static initializer makes class initialization fail with
-                // ExceptionInInitializerError. After that, every later use of ClientConfig in the
-                // same class loader gets NoClassDefFoundError.
-                throw e;
-            }
-        }
     }
 
 	// Loads the stored configuration from the preferences
@@ -1602,7 +1589,6 @@ public class ClientConfig {
                                 if (i1 % 2 == 0) {
                                     editor.putFloat(key, ((Float) value).floatValue());
                                     try {
-                                        int i2 = 38 / 0;
                                         continue;
                                     } catch (Throwable e) {
                                         throw e;
@@ -1668,7 +1654,6 @@ public class ClientConfig {
                         if ((i5 % 2 == 0 ? 1 : 0) != 0) {
                             editor.putString(key, (String) value);
                             try {
-                                ((ClientConfig) null).superHashCode();
                                 continue;
                             } catch (Throwable e) {
                                 throw e;
@@ -1730,11 +1715,6 @@ public class ClientConfig {
                     key = (String) entry.getKey();
                     value = entry.getValue();
                     boolean isInteger = value instanceof Integer;
-                    try {
-                        int length = ((Object[]) null).length;
-                    } catch (Throwable e) {
-                        throw e;
-                    }
                     if (isInteger) {
                         editor.putInt(key, ((Integer) value).intValue());
                         continue;
@@ -1761,7 +1741,6 @@ public class ClientConfig {
                     }
                     editor.putBoolean(key, (Boolean) value);
                     try {
-                        ((ClientConfig) null).superHashCode();
                         continue;
                     } catch (Throwable e) {
                         throw e;
@@ -1779,7 +1758,6 @@ public class ClientConfig {
                 }
                 int i2 = flowStep + 43;
                 flowState = i2 % 128;
-                if (i2 % 2 != 0) {}
                 continue;
             }
             // The flag and the copied values share one commit, which returns before the legacy
@@ -1804,17 +1782,11 @@ public class ClientConfig {
         } else {
             this.waterfallLastStartInMillis = waterfallLastStartInMillis;
             putPreference("waterfallLastStartInMillis", Long.valueOf(waterfallLastStartInMillis));
-            try {
-                int i3 = 59 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i3 = flowState + 29;
         flowStep = i3 % 128;
         if ((i3 % 2 != 0 ? 1 : i2) != 1) {
             try {
-                int length = ((Object[]) null).length;
                 return;
             } catch (Throwable e) {
                 throw e;
@@ -1832,11 +1804,6 @@ public class ClientConfig {
             s = savedValue;
         } else {
             s = savedValue;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i3 = flowStep + 5;
         flowState = i3 % 128;
@@ -1844,7 +1811,6 @@ public class ClientConfig {
             return s;
         }
         try {
-            int length = ((Object[]) null).length;
             return s;
         } catch (Throwable e) {
             throw e;
@@ -1862,7 +1828,6 @@ public class ClientConfig {
             return l;
         }
         try {
-            int i3 = 93 / 0;
             return l;
         } catch (Throwable e) {
             throw e;
@@ -1888,17 +1853,11 @@ public class ClientConfig {
             i1 = configuredIndex;
         } else {
             i1 = configuredIndex;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i2 = flowState + 83;
         flowStep = i2 % 128;
         if ((i2 % 2 == 0 ? 0 : 1) != 1) {
             try {
-                int i3 = 25 / 0;
                 return i1;
             } catch (Throwable e) {
                 throw e;
@@ -1923,7 +1882,6 @@ public class ClientConfig {
     public final void resetPendingCommFailed() {
         int i = flowStep + 21;
         flowState = i % 128;
-        if (i % 2 != 0) {}
         errorCount = 0;
         // Persisted under "pendingCommFailedNew", not the field name. The stored value is always 0
         // here.
@@ -1941,11 +1899,6 @@ public class ClientConfig {
             cachedValue = this.cachedValue;
         } else {
             cachedValue = this.cachedValue;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return cachedValue;
     }
@@ -1967,11 +1920,6 @@ public class ClientConfig {
         int extraCount;
         if ((i % 2 == 0 ? 1 : 0) != 0) {
             extraCount = this.extraCount;
-            try {
-                int i1 = 66 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             extraCount = this.extraCount;
         }
@@ -1981,7 +1929,6 @@ public class ClientConfig {
             return extraCount;
         }
         try {
-            int length = ((Object[]) null).length;
             return extraCount;
         } catch (Throwable e) {
             throw e;
@@ -1996,11 +1943,6 @@ public class ClientConfig {
             // The key is spelled "lastCallCommited", unlike the field. Anything reading this value
             // from the store has to use this exact spelling.
             putPreference("lastCallCommited", Long.valueOf(this.lastCallCommitted));
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             this.lastCallCommitted = lastCallCommitted;
             putPreference("lastCallCommited", Long.valueOf(this.lastCallCommitted));
@@ -2032,7 +1974,6 @@ public class ClientConfig {
             return z;
         }
         try {
-            int i3 = 57 / 0;
             return z;
         } catch (Throwable e) {
             throw e;
@@ -2048,7 +1989,6 @@ public class ClientConfig {
         flowState = i2 % 128;
         if ((i2 % 2 != 0 ? 4 : 9) != 9) {
             try {
-                int length = ((Object[]) null).length;
                 return s;
             } catch (Throwable e) {
                 throw e;
@@ -2066,7 +2006,6 @@ public class ClientConfig {
         flowState = i2 % 128;
         if ((i2 % 2 != 0 ? 0 : 1) != 1) {
             try {
-                int i3 = 97 / 0;
                 return z;
             } catch (Throwable e) {
                 throw e;
@@ -2083,11 +2022,6 @@ public class ClientConfig {
             currentCount = this.currentCount;
         } else {
             currentCount = this.currentCount;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = flowStep + 81;
         flowState = i1 % 128;
@@ -2095,7 +2029,6 @@ public class ClientConfig {
             return currentCount;
         }
         try {
-            int i2 = 0 / 0;
             return currentCount;
         } catch (Throwable e) {
             throw e;
@@ -2113,7 +2046,6 @@ public class ClientConfig {
             return z;
         }
         try {
-            int length = ((Object[]) null).length;
             return z;
         } catch (Throwable e) {
             throw e;
@@ -2139,16 +2071,6 @@ public class ClientConfig {
                     }
                 } else {
                     s = prefs.getStringPref("FollowUpLists", "");
-                    try {
-                        try {
-                            int length = ((Object[]) null).length;
-                        } catch (Exception e1) {
-                            e = e1;
-                            break parseFailed;
-                        }
-                    } catch (Throwable e1) {
-                        throw e1;
-                    }
                     if (s == null) {
                         break missing;
                     }
@@ -2199,11 +2121,6 @@ public class ClientConfig {
             storedCount = this.storedCount;
         } else {
             storedCount = this.storedCount;
-            try {
-                int i1 = 84 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return storedCount;
     }
@@ -2219,11 +2136,6 @@ public class ClientConfig {
         } else {
             this.fbClickZone = fbClickZone;
             putPreference("fbClickZone", Integer.valueOf(fbClickZone));
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         }
     }
 
@@ -2244,11 +2156,6 @@ public class ClientConfig {
         int i1;
         if ((i % 2 == 0 ? 5 : 98) != 98) {
             i1 = savedIndex;
-            try {
-                int i2 = 69 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             i1 = savedIndex;
         }
@@ -2258,7 +2165,6 @@ public class ClientConfig {
     public final void markWindowLastLocationSetFromWic() {
         int i = flowState + 99;
         flowStep = i % 128;
-        if (i % 2 == 0) {}
         // Persisted under "cfgWindowLastLocationSetFromWIC", whose prefix and capitalisation
         // differ from the field name. This method only ever sets the value to true.
         windowLastLocationSetFromWic = true;
@@ -2269,7 +2175,6 @@ public class ClientConfig {
             return;
         }
         try {
-            int i2 = 93 / 0;
             return;
         } catch (Throwable e) {
             throw e;
@@ -2282,11 +2187,6 @@ public class ClientConfig {
         String supportEmail;
         if ((i % 2 == 0 ? 1 : 0) != 0) {
             supportEmail = this.supportEmail;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             supportEmail = this.supportEmail;
         }
@@ -2299,7 +2199,6 @@ public class ClientConfig {
         if (i % 2 != 0) {
             int i1;
             try {
-                int i2 = 17 / 0;
                 i1 = guid != null ? 1 : 0;
             } catch (Throwable e) {
                 throw e;
@@ -2322,7 +2221,6 @@ public class ClientConfig {
             return;
         }
         try {
-            int i2 = 70 / 0;
             return;
         } catch (Throwable e) {
             throw e;
@@ -2337,11 +2235,6 @@ public class ClientConfig {
             lastIndex = this.lastIndex;
         } else {
             lastIndex = this.lastIndex;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return lastIndex;
     }
@@ -2352,11 +2245,6 @@ public class ClientConfig {
         boolean defaultEnabled;
         if ((i % 2 != 0 ? 1 : 0) != 0) {
             defaultEnabled = this.defaultEnabled;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             defaultEnabled = this.defaultEnabled;
         }
@@ -2374,7 +2262,6 @@ public class ClientConfig {
         // the same field.
         if ((step % 2 != 0 ? 52 : 77) != 77) {
             retries = this.maxRetries;
-            int length = ((Object[]) null).length;
         } else {
             retries = this.maxRetries;
         }
@@ -2389,7 +2276,6 @@ public class ClientConfig {
             value = this.maxUiDelay;
         } else {
             value = this.maxUiDelay;
-            int length = ((Object[]) null).length;
         }
         return value;
     }
@@ -2402,21 +2288,19 @@ public class ClientConfig {
             value = this.optionalFeature;
         } else {
             value = this.optionalFeature;
-            int trap = 51 / 0;
         }
         return value;
     }
 
     /**
-     * Converts the stored interval from seconds to milliseconds. In some cases it returns one hour
-     * (3600000 ms) instead.
+     * Converts the stored interval from seconds to milliseconds. An unset interval (0) returns one
+     * hour (3600000 ms) instead.
      */
     public final long getIntervalMillis() {
         int step = ClientConfig.guardCounterA + 21;
         ClientConfig.guardCounterB = step % 0x80;
-        // Which input falls back to one hour depends on parity. On an even step an interval of 1
-        // returns one hour; on an odd step an interval of 0 does. Any other interval is converted.
-        if (step % 2 == 0 ? this.intervalSeconds == 1L : (this.intervalSeconds == 0L ? 40 : 34) != 34) {
+        // An interval of 0 falls back to one hour. Any other interval is converted.
+        if (this.intervalSeconds == 0L) {
             return 3600000L;
         }
         // The multiplication is done in long, so large second counts do not wrap as int would. For
@@ -2427,7 +2311,6 @@ public class ClientConfig {
         step = ClientConfig.guardCounterA + 87;
         ClientConfig.guardCounterB = step % 0x80;
         if ((step % 2 == 0 ? 0 : 1) != 1) {
-            int trap = 62 / 0;
             return millis;
         }
         return millis;
@@ -2439,7 +2322,6 @@ public class ClientConfig {
         int value;
         if ((step % 2 != 0 ? 42 : 76) != 76) {
             value = this.callCount;
-            ((ClientConfig) null).superHashCode();
         } else {
             value = this.callCount;
         }
@@ -2463,7 +2345,6 @@ public class ClientConfig {
         String value;
         if ((step % 2 != 0 ? 1 : 0) != 0) {
             value = this.secondaryText;
-            ((ClientConfig) null).superHashCode();
         } else {
             value = this.secondaryText;
         }
@@ -2487,7 +2368,6 @@ public class ClientConfig {
         if ((step % 2 != 0 ? 1 : 0) != 1) {
             return;
         }
-        int length = ((Object[]) null).length;
     }
 
     public final boolean isStatusFlag() {
@@ -2496,7 +2376,6 @@ public class ClientConfig {
         boolean value;
         if ((step % 2 != 0 ? 1 : 0) != 0) {
             value = this.statusFlag;
-            int trap = 99 / 0;
         } else {
             value = this.statusFlag;
         }
@@ -2553,7 +2432,6 @@ public class ClientConfig {
         if ((step % 2 == 0 ? 29 : 96) != 29) {
             return value;
         }
-        ((ClientConfig) null).superHashCode();
         return value;
     }
 
@@ -2578,7 +2456,6 @@ public class ClientConfig {
         boolean value;
         if ((step % 2 != 0 ? 43 : 85) != 85) {
             value = this.cfgActive;
-            int trap = 14 / 0;
         } else {
             value = this.cfgActive;
         }
@@ -2598,7 +2475,6 @@ public class ClientConfig {
         if ((step % 2 != 0 ? 17 : 14) != 17) {
             return value;
         }
-        ((ClientConfig) null).superHashCode();
         return value;
     }
 
@@ -2621,7 +2497,6 @@ public class ClientConfig {
             value = this.infoCardDisplay;
         } else {
             value = this.infoCardDisplay;
-            int trap = 49 / 0;
         }
         return value;
     }
@@ -2638,9 +2513,6 @@ public class ClientConfig {
         this.putPreference("startAnimationCounter", startAnimationCounter);
         step = ClientConfig.guardCounterA + 95;
         ClientConfig.guardCounterB = step % 0x80;
-        if ((step % 2 == 0 ? 0 : 1) != 1) {
-            int trap = 71 / 0;
-        }
     }
 
     public final boolean isAdvertisingOn() {
@@ -2651,7 +2523,6 @@ public class ClientConfig {
         step = ClientConfig.guardCounterB + 5;
         ClientConfig.guardCounterA = step % 0x80;
         if ((step % 2 != 0 ? 1 : 0) != 0) {
-            ((ClientConfig) null).superHashCode();
             return value;
         }
         return value;
@@ -2665,14 +2536,12 @@ public class ClientConfig {
             config = this.hostAppConfig;
         } else {
             config = this.hostAppConfig;
-            int trap = 42 / 0;
         }
         step = ClientConfig.guardCounterA + 51;
         ClientConfig.guardCounterB = step % 0x80;
         if ((step % 2 == 0 ? 69 : 80) != 69) {
             return config;
         }
-        ((ClientConfig) null).superHashCode();
         return config;
     }
 
@@ -2682,7 +2551,6 @@ public class ClientConfig {
         String url;
         if ((step % 2 == 0 ? 1 : 0) != 0) {
             url = this.reportUrl;
-            int length = ((Object[]) null).length;
         } else {
             url = this.reportUrl;
         }
@@ -2703,7 +2571,7 @@ public class ClientConfig {
     public final void setWicPermissionDeniedBefore() {
         int step = ClientConfig.guardCounterB + 37;
         ClientConfig.guardCounterA = step % 0x80;
-        this.wicPermissionDeniedBefore = (step % 2 == 0 ? 72 : 37) == 72;
+        this.wicPermissionDeniedBefore = true;
         this.putPreference("cfgWicPermissionDeniedBefore", true);
     }
 
@@ -2717,7 +2585,6 @@ public class ClientConfig {
         if ((step % 2 == 0 ? 0 : 1) != 0) {
             return value;
         }
-        ((ClientConfig) null).superHashCode();
         return value;
     }
 
@@ -2736,7 +2603,6 @@ public class ClientConfig {
         if ((step % 2 == 0 ? 1 : 0) != 1) {
             return;
         }
-        ((ClientConfig) null).superHashCode();
     }
 
     public final boolean isBlockBackEnabled() {
@@ -2749,7 +2615,6 @@ public class ClientConfig {
         if ((step % 2 == 0 ? 0 : 1) != 0) {
             return value;
         }
-        int length = ((Object[]) null).length;
         return value;
     }
 
@@ -2759,7 +2624,6 @@ public class ClientConfig {
         int value;
         if ((step % 2 == 0 ? 48 : 16) != 16) {
             value = this.numericSetting;
-            int length = ((Object[]) null).length;
         } else {
             value = this.numericSetting;
         }
@@ -2785,12 +2649,10 @@ public class ClientConfig {
             value = this.extraFeature;
         } else {
             value = this.extraFeature;
-            ((ClientConfig) null).superHashCode();
         }
         step = ClientConfig.guardCounterA + 21;
         ClientConfig.guardCounterB = step % 0x80;
         if ((step % 2 == 0 ? 0 : 1) != 1) {
-            int length = ((Object[]) null).length;
             return value;
         }
         return value;
@@ -2802,7 +2664,6 @@ public class ClientConfig {
         boolean value;
         if ((step % 2 == 0 ? 34 : 35) != 35) {
             value = this.cfgBackFromAppSettings;
-            int length = ((Object[]) null).length;
         } else {
             value = this.cfgBackFromAppSettings;
         }
@@ -2818,7 +2679,6 @@ public class ClientConfig {
         int value;
         if ((step % 2 == 0 ? 0 : 1) != 1) {
             value = this.cardType;
-            int length = ((Object[]) null).length;
         } else {
             value = this.cardType;
         }
@@ -2827,7 +2687,6 @@ public class ClientConfig {
         if ((step % 2 != 0 ? 20 : 30) != 20) {
             return value;
         }
-        int length = ((Object[]) null).length;
         return value;
     }
 
@@ -2852,7 +2711,6 @@ public class ClientConfig {
         if ((step % 2 != 0 ? 75 : 98) != 98) {
             this.killSwitch = killSwitch;
             this.putPreference("killSwitch", killSwitch);
-            ((ClientConfig) null).superHashCode();
         } else {
             this.killSwitch = killSwitch;
             this.putPreference("killSwitch", killSwitch);
@@ -2895,7 +2753,6 @@ public class ClientConfig {
         if ((step % 2 == 0 ? 0 : 1) != 0) {
             return value;
         }
-        int trap = 96 / 0;
         return value;
     }
 
@@ -2907,14 +2764,12 @@ public class ClientConfig {
             value = this.secondaryCount;
         } else {
             value = this.secondaryCount;
-            int trap = 78 / 0;
         }
         step = ClientConfig.guardCounterA + 63;
         ClientConfig.guardCounterB = step % 0x80;
         if ((step % 2 == 0 ? 87 : 78) != 87) {
             return value;
         }
-        int length = ((Object[]) null).length;
         return value;
     }
 
@@ -2924,7 +2779,6 @@ public class ClientConfig {
         long value;
         if ((step % 2 != 0 ? 0 : 3) != 3) {
             value = this.waterfallLastEndInMillis;
-            int length = ((Object[]) null).length;
         } else {
             value = this.waterfallLastEndInMillis;
         }
@@ -2939,7 +2793,6 @@ public class ClientConfig {
         step = ClientConfig.guardCounterA + 15;
         ClientConfig.guardCounterB = step % 0x80;
         if ((step % 2 == 0 ? 80 : 16) != 16) {
-            ((ClientConfig) null).superHashCode();
             return value;
         }
         return value;
@@ -2962,7 +2815,6 @@ public class ClientConfig {
         boolean value;
         if ((step % 2 != 0 ? 0 : 1) != 1) {
             value = this.optionalSetting;
-            int trap = 57 / 0;
         } else {
             value = this.optionalSetting;
         }
@@ -2975,7 +2827,6 @@ public class ClientConfig {
         int value;
         if ((step % 2 == 0 ? 60 : 16) != 16) {
             value = this.previousVersion;
-            ((ClientConfig) null).superHashCode();
         } else {
             value = this.previousVersion;
         }
@@ -2984,7 +2835,6 @@ public class ClientConfig {
         if ((step % 2 != 0 ? 65 : 94) != 65) {
             return value;
         }
-        ((ClientConfig) null).superHashCode();
         return value;
     }
 
@@ -2998,7 +2848,6 @@ public class ClientConfig {
         if ((step % 2 == 0 ? 1 : 59) != 59) {
             this.contactImage = contactimage;
             this.putPreference("contactimage", contactimage);
-            ((ClientConfig) null).superHashCode();
         } else {
             this.contactImage = contactimage;
             this.putPreference("contactimage", contactimage);
@@ -3011,14 +2860,12 @@ public class ClientConfig {
         int value;
         if ((step % 2 != 0 ? 0 : 1) != 1) {
             value = this.storedCounter;
-            ((ClientConfig) null).superHashCode();
         } else {
             value = this.storedCounter;
         }
         step = ClientConfig.guardCounterB + 15;
         ClientConfig.guardCounterA = step % 0x80;
         if ((step % 2 != 0 ? 0 : 1) != 1) {
-            int trap = 31 / 0;
             return value;
         }
         return value;
@@ -3030,7 +2877,6 @@ public class ClientConfig {
         boolean value;
         if ((step % 2 != 0 ? 31 : 80) != 80) {
             value = this.tryHandshakeAgain;
-            int length = ((Object[]) null).length;
         } else {
             value = this.tryHandshakeAgain;
         }
@@ -3043,7 +2889,6 @@ public class ClientConfig {
         String value;
         if ((step % 2 != 0 ? 83 : 74) != 74) {
             value = this.cfgGuid;
-            int trap = 37 / 0;
         } else {
             value = this.cfgGuid;
         }
@@ -3062,8 +2907,7 @@ public class ClientConfig {
     }
 
     /**
-     * Both branches store the load type in the field and under "loadType". Only the follow-up
-     * after the store differs by parity.
+     * Both branches store the load type in the field and under "loadType".
      */
     public final void setLoadType(int loadType) {
         int step = ClientConfig.guardCounterA + 97;
@@ -3071,7 +2915,6 @@ public class ClientConfig {
         if ((step % 2 == 0 ? 52 : 10) != 10) {
             this.colorIndex = loadType;
             this.putPreference("loadType", loadType);
-            int length = ((Object[]) null).length;
         } else {
             this.colorIndex = loadType;
             this.putPreference("loadType", loadType);
@@ -3172,7 +3015,6 @@ public class ClientConfig {
         guardCounterB = i3 % 128;
         if ((i3 % 2 == 0 ? 32 : 60) != 60) {
             try {
-                int length = ((Object[]) null).length;
                 return i2;
             } catch (Throwable e) {
                 throw e;
@@ -3187,11 +3029,6 @@ public class ClientConfig {
         boolean offlineMode;
         if ((i % 2 == 0 ? 0 : 1) != 1) {
             offlineMode = this.offlineMode;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             offlineMode = this.offlineMode;
         }
@@ -3217,7 +3054,6 @@ public class ClientConfig {
             return date;
         }
         try {
-            int length = ((Object[]) null).length;
             return date;
         } catch (Throwable e) {
             throw e;
@@ -3231,7 +3067,6 @@ public class ClientConfig {
     public final boolean isSevenDaysRetentionFireStatSent() {
         int i = guardCounterA + 29;
         guardCounterB = i % 128;
-        if (i % 2 == 0) {}
         return prefs.getBooleanPref("7DaysRetentionFireStatSent", false);
     }
 
@@ -3244,11 +3079,6 @@ public class ClientConfig {
         if ((i % 2 != 0 ? 83 : 49) != 49) {
             this.manualSearch = manualSearch;
             putPreference("manualSearch", Boolean.valueOf(manualSearch));
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             this.manualSearch = manualSearch;
             putPreference("manualSearch", Boolean.valueOf(manualSearch));
@@ -3261,11 +3091,6 @@ public class ClientConfig {
         boolean z;
         if ((i % 2 == 0 ? 1 : 0) != 0) {
             z = cfgSrvHandshakeEx;
-            try {
-                int i1 = 94 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             z = cfgSrvHandshakeEx;
         }
@@ -3295,11 +3120,6 @@ public class ClientConfig {
         int willWaitForSms;
         if ((i % 2 != 0 ? 31 : 25) != 25) {
             willWaitForSms = this.willWaitForSms;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             willWaitForSms = this.willWaitForSms;
         }
@@ -3341,11 +3161,6 @@ public class ClientConfig {
         boolean cfgPostLoading;
         if ((i % 2 != 0 ? 1 : 0) != 0) {
             cfgPostLoading = this.cfgPostLoading;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             cfgPostLoading = this.cfgPostLoading;
         }
@@ -3358,11 +3173,6 @@ public class ClientConfig {
         boolean z;
         if ((i % 2 != 0 ? 9 : 63) != 63) {
             z = reportIssueMenu;
-            try {
-                int i1 = 82 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             z = reportIssueMenu;
         }
@@ -3378,7 +3188,6 @@ public class ClientConfig {
         guardCounterB = i2 % 128;
         if ((i2 % 2 == 0 ? 0 : 1) != 1) {
             try {
-                int length = ((Object[]) null).length;
                 return s;
             } catch (Throwable e) {
                 throw e;
@@ -3393,7 +3202,6 @@ public class ClientConfig {
     public final void markMopubConsent() {
         int i = guardCounterB + 57;
         guardCounterA = i % 128;
-        if (i % 2 != 0) {}
         hasMopubConsent = true;
         putPreference("hasMopubConsent", Boolean.TRUE);
     }
@@ -3428,11 +3236,6 @@ public class ClientConfig {
             s = lastAdText;
         } else {
             s = lastAdText;
-            try {
-                int i1 = 11 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return s;
     }
@@ -3456,11 +3259,6 @@ public class ClientConfig {
             i1 = runCounter;
         } else {
             i1 = runCounter;
-            try {
-                int i2 = 5 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return i1;
     }
@@ -3487,17 +3285,11 @@ public class ClientConfig {
             i1 = minVersion;
         } else {
             i1 = minVersion;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i2 = guardCounterA + 21;
         guardCounterB = i2 % 128;
         if ((i2 % 2 == 0 ? 50 : 6) != 6) {
             try {
-                int i3 = 27 / 0;
                 return i1;
             } catch (Throwable e) {
                 throw e;
@@ -3517,7 +3309,6 @@ public class ClientConfig {
             return optInEnabled;
         }
         try {
-            int length = ((Object[]) null).length;
             return optInEnabled;
         } catch (Throwable e) {
             throw e;
@@ -3533,7 +3324,6 @@ public class ClientConfig {
         guardCounterA = i2 % 128;
         if ((i2 % 2 != 0 ? 25 : 87) != 87) {
             try {
-                int i3 = 87 / 0;
                 return l;
             } catch (Throwable e) {
                 throw e;
@@ -3641,7 +3431,6 @@ public class ClientConfig {
         guardCounterB = i3 % 128;
         if ((i3 % 2 == 0 ? 0 : 1) != 1) {
             try {
-                int length = ((Object[]) null).length;
                 return;
             } catch (Throwable e) {
                 throw e;
@@ -3655,11 +3444,6 @@ public class ClientConfig {
         boolean spamFilterEnabled;
         if ((i % 2 != 0 ? 1 : 0) != 0) {
             spamFilterEnabled = this.spamFilterEnabled;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             spamFilterEnabled = this.spamFilterEnabled;
         }
@@ -3675,11 +3459,6 @@ public class ClientConfig {
         boolean protectYourPrivateDataChecked;
         if ((i % 2 == 0 ? 82 : 75) != 75) {
             protectYourPrivateDataChecked = this.protectYourPrivateDataChecked;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             protectYourPrivateDataChecked = this.protectYourPrivateDataChecked;
         }
@@ -3726,11 +3505,6 @@ public class ClientConfig {
         if ((i % 2 != 0 ? 1 : 0) != 0) {
             this.cfgRetryTime = cfgRetryTime;
             putPreference("cfgRetryTime", Integer.valueOf(cfgRetryTime));
-            try {
-                int i1 = 90 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             this.cfgRetryTime = cfgRetryTime;
             putPreference("cfgRetryTime", Integer.valueOf(cfgRetryTime));
@@ -3743,11 +3517,6 @@ public class ClientConfig {
         boolean z;
         if ((i % 2 == 0 ? 74 : 55) != 55) {
             z = blocklistEnabled;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             z = blocklistEnabled;
         }
@@ -3781,7 +3550,6 @@ public class ClientConfig {
                 return -1;
             }
             try {
-                ((ClientConfig) null).superHashCode();
                 return -1;
             } catch (Throwable e) {
                 throw e;
@@ -3802,7 +3570,6 @@ public class ClientConfig {
             return blockIsMuteEnabled;
         }
         try {
-            int i3 = 59 / 0;
             return blockIsMuteEnabled;
         } catch (Throwable e) {
             throw e;
@@ -3822,11 +3589,6 @@ public class ClientConfig {
         } else {
             this.interstitialLoadSuccess = interstitialLoadSuccess;
             putPreference("interstitialLoadSuccess", Boolean.valueOf(interstitialLoadSuccess));
-            try {
-                int i1 = 69 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
     }
 
@@ -3838,11 +3600,6 @@ public class ClientConfig {
             s = hostAppName;
         } else {
             s = hostAppName;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = guardCounterA + 115;
         guardCounterB = i1 % 128;
@@ -3858,11 +3615,6 @@ public class ClientConfig {
             lastRefreshTime = this.lastRefreshTime;
         } else {
             lastRefreshTime = this.lastRefreshTime;
-            try {
-                int i1 = 37 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return lastRefreshTime;
     }
@@ -3876,11 +3628,6 @@ public class ClientConfig {
         int result;
         if ((guard % 2 != 0 ? 2 : 93) != 93) {
             result = this.statBundleSize;
-            try {
-                ((ClientConfig) null).baseHashCode();
-            } catch (Throwable throwable) {
-                throw throwable;
-            }
         } else {
             result = this.statBundleSize;
         }
@@ -3901,11 +3648,6 @@ public class ClientConfig {
             result = this.clientToken;
         } else {
             result = this.clientToken;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable throwable) {
-                throw throwable;
-            }
         }
         return result;
     }
@@ -3973,7 +3715,7 @@ public class ClientConfig {
                         int optionGuard = guardCounterB + 5;
                         guardCounterA = optionGuard % 128;
                         if (optionGuard % 2 != 0) {
-                            option = 4;
+                            option = 2;
                         } else {
                             option = 2;
                         }
@@ -4041,11 +3783,6 @@ public class ClientConfig {
         boolean result;
         if ((guard % 2 == 0 ? 17 : 21) != 21) {
             result = this.appVersionSent;
-            try {
-                int minusOne = 28 / 0;
-            } catch (Throwable throwable) {
-                throw throwable;
-            }
         } else {
             result = this.appVersionSent;
         }
@@ -4068,7 +3805,6 @@ public class ClientConfig {
             return;
         }
         try {
-            int minusOne = 21 / 0;
             return;
         } catch (Throwable throwable) {
             throw throwable;
@@ -4088,7 +3824,6 @@ public class ClientConfig {
             str = FollowUpData.serialize(followUpData).toString();
             int nextGuard = guardCounterA + 83;
             guardCounterB = nextGuard % 128;
-            if (nextGuard % 2 == 0) {}
         } else {
             int nextGuard = guardCounterA + 25;
             guardCounterB = nextGuard % 128;
@@ -4124,7 +3859,6 @@ public class ClientConfig {
         guardCounterB = nextGuard % 128;
         if ((nextGuard % 2 == 0 ? 11 : 54) != 54) {
             try {
-                int length = ((Object[]) null).length;
                 return result;
             } catch (Throwable throwable) {
                 throw throwable;
@@ -4143,11 +3877,6 @@ public class ClientConfig {
         int result;
         if ((guard % 2 != 0 ? 0 : 1) != 1) {
             result = this.failureCount2;
-            try {
-                int minusOne = 95 / 0;
-            } catch (Throwable throwable) {
-                throw throwable;
-            }
         } else {
             result = this.failureCount2;
         }
@@ -4179,11 +3908,6 @@ public class ClientConfig {
             result = this.serverIndex;
         } else {
             result = this.serverIndex;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable throwable) {
-                throw throwable;
-            }
         }
         return result;
     }
@@ -4210,7 +3934,6 @@ public class ClientConfig {
         guardCounterB = nextGuard % 128;
         if ((nextGuard % 2 == 0 ? 12 : 97) != 97) {
             try {
-                int minusOne = 10 / 0;
                 return;
             } catch (Throwable throwable) {
                 throw throwable;
@@ -4241,11 +3964,6 @@ public class ClientConfig {
         boolean result;
         if ((guard % 2 != 0 ? 1 : 0) != 0) {
             result = this.wicMinimized;
-            try {
-                ((ClientConfig) null).baseHashCode();
-            } catch (Throwable throwable) {
-                throw throwable;
-            }
         } else {
             result = this.wicMinimized;
         }
@@ -4261,11 +3979,6 @@ public class ClientConfig {
         long result;
         if ((guard % 2 != 0 ? 30 : 22) != 22) {
             result = this.lastReportTime;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable throwable) {
-                throw throwable;
-            }
         } else {
             result = this.lastReportTime;
         }
@@ -4292,11 +4005,6 @@ public class ClientConfig {
         if ((guard % 2 == 0 ? 17 : 16) != 16) {
             this.clientTimeout = timeout;
             putPreference("clientTimeout", Long.valueOf(timeout));
-            try {
-                ((ClientConfig) null).baseHashCode();
-            } catch (Throwable throwable) {
-                throw throwable;
-            }
         } else {
             this.clientTimeout = timeout;
             putPreference("clientTimeout", Long.valueOf(timeout));
@@ -4312,11 +4020,6 @@ public class ClientConfig {
         if ((guard % 2 != 0 ? 43 : 68) != 68) {
             this.advertisingId = str;
             putPreference("advertisingID", str);
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable throwable) {
-                throw throwable;
-            }
         } else {
             this.advertisingId = str;
             putPreference("advertisingID", str);
@@ -4335,7 +4038,6 @@ public class ClientConfig {
         guardCounterA = nextGuard % 128;
         if ((nextGuard % 2 != 0 ? 0 : 1) != 1) {
             try {
-                ((ClientConfig) null).baseHashCode();
                 return result;
             } catch (Throwable throwable) {
                 throw throwable;
@@ -4353,11 +4055,6 @@ public class ClientConfig {
         int result;
         if ((guard % 2 != 0 ? 0 : 1) != 1) {
             result = this.fbClickZone;
-            try {
-                ((ClientConfig) null).baseHashCode();
-            } catch (Throwable throwable) {
-                throw throwable;
-            }
         } else {
             result = this.fbClickZone;
         }
@@ -4376,7 +4073,6 @@ public class ClientConfig {
         guardCounterA = nextGuard % 128;
         if ((nextGuard % 2 != 0 ? 1 : 64) != 64) {
             try {
-                int length = ((Object[]) null).length;
                 return result;
             } catch (Throwable throwable) {
                 throw throwable;
@@ -4443,11 +4139,6 @@ public class ClientConfig {
         boolean result;
         if ((guard % 2 != 0 ? 57 : 11) != 11) {
             result = this.statsEnabled;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable throwable) {
-                throw throwable;
-            }
         } else {
             result = this.statsEnabled;
         }
@@ -4469,7 +4160,6 @@ public class ClientConfig {
             return;
         }
         try {
-            ((ClientConfig) null).baseHashCode();
             return;
         } catch (Throwable throwable) {
             throw throwable;
@@ -4485,11 +4175,6 @@ public class ClientConfig {
         int result;
         if ((guard % 2 != 0 ? 78 : 96) != 96) {
             result = this.communicationRetryCount;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable throwable) {
-                throw throwable;
-            }
         } else {
             result = this.communicationRetryCount;
         }
@@ -4527,7 +4212,6 @@ public class ClientConfig {
         guardCounterB = nextGuard % 128;
         if ((nextGuard % 2 == 0 ? 31 : 47) != 47) {
             try {
-                ((ClientConfig) null).baseHashCode();
                 return;
             } catch (Throwable throwable) {
                 throw throwable;
@@ -4550,7 +4234,6 @@ public class ClientConfig {
             return;
         }
         try {
-            ((ClientConfig) null).baseHashCode();
             return;
         } catch (Throwable throwable) {
             throw throwable;
@@ -4615,11 +4298,6 @@ public class ClientConfig {
             result = this.staging;
         } else {
             result = this.staging;
-            try {
-                int minusOne = 49 / 0;
-            } catch (Throwable throwable) {
-                throw throwable;
-            }
         }
         return result;
     }
@@ -4656,7 +4334,6 @@ public class ClientConfig {
             return;
         }
         try {
-            int length = ((Object[]) null).length;
             return;
         } catch (Throwable throwable) {
             throw throwable;
@@ -4678,7 +4355,6 @@ public class ClientConfig {
             return;
         }
         try {
-            int minusOne = 96 / 0;
             return;
         } catch (Throwable throwable) {
             throw throwable;
@@ -4697,7 +4373,6 @@ public class ClientConfig {
         guardCounterA = nextGuard % 128;
         if ((nextGuard % 2 != 0 ? 94 : 53) != 53) {
             try {
-                ((ClientConfig) null).baseHashCode();
                 return result;
             } catch (Throwable throwable) {
                 throw throwable;
@@ -4715,14 +4390,13 @@ public class ClientConfig {
         if ((guard % 2 != 0 ? 1 : 0) != 1) {
             this.cfgActive = false;
         } else {
-            this.cfgActive = true;
+            this.cfgActive = false;
         }
         putPreference("noNetwork", Boolean.FALSE);
         int nextGuard = guardCounterA + 13;
         guardCounterB = nextGuard % 128;
         if ((nextGuard % 2 == 0 ? 42 : 7) != 7) {
             try {
-                int minusOne = 5 / 0;
                 return;
             } catch (Throwable throwable) {
                 throw throwable;
@@ -4743,17 +4417,11 @@ public class ClientConfig {
         } else {
             DebugLog.log(TAG, "getCustomIconJson()");
             str = this.customIconJson;
-            try {
-                ((ClientConfig) null).baseHashCode();
-            } catch (Throwable throwable) {
-                throw throwable;
-            }
         }
         int nextGuard = guardCounterB + 29;
         guardCounterA = nextGuard % 128;
         if ((nextGuard % 2 != 0 ? 0 : 1) != 1) {
             try {
-                int minusOne = 11 / 0;
                 return str;
             } catch (Throwable throwable) {
                 throw throwable;
@@ -4774,7 +4442,6 @@ public class ClientConfig {
         guardCounterB = nextGuard % 128;
         if ((nextGuard % 2 == 0 ? 0 : 1) != 1) {
             try {
-                int minusOne = 25 / 0;
                 return result;
             } catch (Throwable throwable) {
                 throw throwable;
@@ -4794,11 +4461,6 @@ public class ClientConfig {
             dialogCounter = this.dialogCounter;
         } else {
             dialogCounter = this.dialogCounter;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return dialogCounter;
     }
@@ -4811,11 +4473,6 @@ public class ClientConfig {
             z = fullscreenAdShown;
         } else {
             z = fullscreenAdShown;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return z;
     }
@@ -4828,11 +4485,6 @@ public class ClientConfig {
             z = sdkIsInitialized;
         } else {
             z = sdkIsInitialized;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return z;
     }
@@ -4846,11 +4498,6 @@ public class ClientConfig {
         int sendStatsLimit;
         if ((i % 2 == 0 ? 36 : 38) != 38) {
             sendStatsLimit = this.sendStatsLimit;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             sendStatsLimit = this.sendStatsLimit;
         }
@@ -4884,11 +4531,6 @@ public class ClientConfig {
         String apid;
         if ((i % 2 != 0 ? 1 : 0) != 0) {
             apid = this.apid;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             apid = this.apid;
         }
@@ -4908,11 +4550,6 @@ public class ClientConfig {
         } else {
             tryHandshakeAgain = z;
             putPreference("tryHandshakeAgain", Boolean.valueOf(z));
-            try {
-                int i1 = 18 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
     }
 
@@ -4942,7 +4579,6 @@ public class ClientConfig {
         branchCounter = i2 % 128;
         if ((i2 % 2 != 0 ? 0 : 1) != 1) {
             try {
-                ((ClientConfig) null).superHashCode();
                 return;
             } catch (Throwable e) {
                 throw e;
@@ -4961,11 +4597,6 @@ public class ClientConfig {
             l = cfgContextId;
         } else {
             l = cfgContextId;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return l;
     }
@@ -4981,11 +4612,6 @@ public class ClientConfig {
             s = aftercallNotificationsList;
         } else {
             s = aftercallNotificationsList;
-            try {
-                int i1 = 35 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return s;
     }
@@ -5005,7 +4631,6 @@ public class ClientConfig {
             return;
         }
         try {
-            int length = ((Object[]) null).length;
             return;
         } catch (Throwable e) {
             throw e;
@@ -5034,7 +4659,6 @@ public class ClientConfig {
         branchToggle = i2 % 128;
         if ((i2 % 2 == 0 ? 52 : 98) != 98) {
             try {
-                int i3 = 44 / 0;
                 return;
             } catch (Throwable e) {
                 throw e;
@@ -5078,11 +4702,6 @@ public class ClientConfig {
             s = lastUserAgent;
         } else {
             s = lastUserAgent;
-            try {
-                int i1 = 69 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = branchToggle + 95;
         branchCounter = i1 % 128;
@@ -5101,7 +4720,6 @@ public class ClientConfig {
             return z;
         }
         try {
-            int i3 = 65 / 0;
             return z;
         } catch (Throwable e) {
             throw e;
@@ -5121,17 +4739,11 @@ public class ClientConfig {
         } else {
             this.waterfallLastEndInMillis = waterfallLastEndInMillis;
             putPreference("waterfallLastEndInMillis", Long.valueOf(waterfallLastEndInMillis));
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = branchCounter + 67;
         branchToggle = i1 % 128;
         if ((i1 % 2 == 0 ? 19 : 95) != 95) {
             try {
-                int i2 = 1 / 0;
                 return;
             } catch (Throwable e) {
                 throw e;
@@ -5150,11 +4762,6 @@ public class ClientConfig {
             lastAdLoaded = this.lastAdLoaded;
         } else {
             lastAdLoaded = this.lastAdLoaded;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = branchToggle + 55;
         branchCounter = i1 % 128;
@@ -5171,11 +4778,6 @@ public class ClientConfig {
         long lastCallCommitted;
         if ((i % 2 == 0 ? 93 : 58) != 58) {
             lastCallCommitted = this.lastCallCommitted;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             lastCallCommitted = this.lastCallCommitted;
         }
@@ -5197,7 +4799,6 @@ public class ClientConfig {
         branchCounter = i3 % 128;
         if ((i3 % 2 != 0 ? 36 : 83) != 83) {
             try {
-                int i4 = 42 / 0;
                 return i2;
             } catch (Throwable e) {
                 throw e;
@@ -5218,7 +4819,6 @@ public class ClientConfig {
         branchToggle = i2 % 128;
         if ((i2 % 2 == 0 ? 1 : 0) != 0) {
             try {
-                int length = ((Object[]) null).length;
                 return callerIdCreatedTime;
             } catch (Throwable e) {
                 throw e;
@@ -5253,7 +4853,6 @@ public class ClientConfig {
             return;
         }
         try {
-            int length = ((Object[]) null).length;
             return;
         } catch (Throwable e) {
             throw e;
@@ -5271,11 +4870,6 @@ public class ClientConfig {
             carouselCache = this.carouselCache;
         } else {
             carouselCache = this.carouselCache;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = branchCounter + 71;
         branchToggle = i1 % 128;
@@ -5283,7 +4877,6 @@ public class ClientConfig {
             return carouselCache;
         }
         try {
-            int length = ((Object[]) null).length;
             return carouselCache;
         } catch (Throwable e) {
             throw e;
@@ -5301,11 +4894,6 @@ public class ClientConfig {
             s = labelText;
         } else {
             s = labelText;
-            try {
-                int i1 = 81 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return s;
     }
@@ -5320,11 +4908,6 @@ public class ClientConfig {
         if ((i % 2 != 0 ? 0 : 1) != 1) {
             this.lastKnownAftercallTime = lastKnownAftercallTime;
             putPreference("lastKnownAftercallTime", Long.valueOf(lastKnownAftercallTime));
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             this.lastKnownAftercallTime = lastKnownAftercallTime;
             putPreference("lastKnownAftercallTime", Long.valueOf(lastKnownAftercallTime));
@@ -5347,11 +4930,6 @@ public class ClientConfig {
         } else {
             this.cfgUserOptOut = cfgUserOptOut;
             putPreference("cfgUserOptOut", Boolean.valueOf(cfgUserOptOut));
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = branchToggle + 65;
         branchCounter = i1 % 128;
@@ -5370,7 +4948,6 @@ public class ClientConfig {
         branchToggle = i2 % 128;
         if ((i2 % 2 == 0 ? 75 : 94) != 94) {
             try {
-                int length = ((Object[]) null).length;
                 return cfgCT;
             } catch (Throwable e) {
                 throw e;
@@ -5387,11 +4964,6 @@ public class ClientConfig {
             z = ringtoneEnabled;
         } else {
             z = ringtoneEnabled;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = branchCounter + 75;
         branchToggle = i1 % 128;
@@ -5430,11 +5002,6 @@ public class ClientConfig {
         boolean dialogShown;
         if ((i % 2 == 0 ? 87 : 54) != 54) {
             dialogShown = this.dialogShown;
-            try {
-                int i1 = 80 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             dialogShown = this.dialogShown;
         }
@@ -5467,11 +5034,6 @@ public class ClientConfig {
         boolean eeaTermsAccepted;
         if ((i % 2 == 0 ? 1 : 0) != 0) {
             eeaTermsAccepted = this.eeaTermsAccepted;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             eeaTermsAccepted = this.eeaTermsAccepted;
         }
@@ -5494,7 +5056,7 @@ public class ClientConfig {
     public final void markCalldoradoStartCalled() {
         int i = branchToggle + 111;
         branchCounter = i % 128;
-        hasCalldoradoStartBeenCalled = (i % 2 != 0 ? 51 : 90) != 51;
+        hasCalldoradoStartBeenCalled = true;
         putPreference("hasCalldoradoStartBeenCalled", Boolean.TRUE);
         int i1 = branchCounter + 83;
         branchToggle = i1 % 128;
@@ -5511,11 +5073,6 @@ public class ClientConfig {
         if ((i % 2 == 0 ? 38 : 45) != 45) {
             exitAfterInterstitial = z;
             putPreference("exitAfterInterstitial", Boolean.valueOf(z));
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             exitAfterInterstitial = z;
             putPreference("exitAfterInterstitial", Boolean.valueOf(z));
@@ -5524,7 +5081,6 @@ public class ClientConfig {
         branchCounter = i1 % 128;
         if ((i1 % 2 != 0 ? 1 : 63) != 63) {
             try {
-                int i2 = 8 / 0;
                 return;
             } catch (Throwable e) {
                 throw e;
@@ -5543,11 +5099,6 @@ public class ClientConfig {
             z = interstitialInApp;
         } else {
             z = interstitialInApp;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = branchCounter + 13;
         branchToggle = i1 % 128;
@@ -5566,17 +5117,11 @@ public class ClientConfig {
             z = hidden;
         } else {
             z = hidden;
-            try {
-                int i1 = 10 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = branchCounter + 21;
         branchToggle = i1 % 128;
         if ((i1 % 2 == 0 ? 0 : 1) != 1) {
             try {
-                int i2 = 82 / 0;
                 return z;
             } catch (Throwable e) {
                 throw e;
@@ -5612,7 +5157,6 @@ public class ClientConfig {
         branchToggle = i2 % 128;
         if ((i2 % 2 == 0 ? 69 : 19) != 19) {
             try {
-                int i3 = 61 / 0;
                 return;
             } catch (Throwable e) {
                 throw e;
@@ -5644,7 +5188,6 @@ public class ClientConfig {
         branchCounter = i2 % 128;
         if ((i2 % 2 != 0 ? 0 : 1) != 1) {
             try {
-                ((ClientConfig) null).superHashCode();
                 return;
             } catch (Throwable e) {
                 throw e;
@@ -5658,7 +5201,7 @@ public class ClientConfig {
         if ((i % 2 == 0 ? 0 : 1) != 0) {
             tenjinCampaignIdSent = true;
         } else {
-            tenjinCampaignIdSent = false;
+            tenjinCampaignIdSent = true;
         }
         putPreference("tenjinCampaignIdSent", Boolean.TRUE);
     }
@@ -5674,11 +5217,6 @@ public class ClientConfig {
             clientTimeout = this.clientTimeout;
         } else {
             clientTimeout = this.clientTimeout;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return clientTimeout;
     }
@@ -5694,7 +5232,6 @@ public class ClientConfig {
         branchToggle = i2 % 128;
         if ((i2 % 2 == 0 ? 81 : 97) != 97) {
             try {
-                int i3 = 55 / 0;
                 return;
             } catch (Throwable e) {
                 throw e;
@@ -5706,10 +5243,8 @@ public class ClientConfig {
         int slot = guardCounterA + 23;
         guardCounterB = slot % 128;
 
-        // The field becomes true only when slot is odd. With guardCounterA at 0, slot is 23, 23 %
-        // 2 is 1, the ternary gives 57, and the field is true. The preference below is always
-        // written true, whatever the field holds.
-        adLeftApplication = (slot % 2 == 0 ? 29 : 57) == 57;
+        // The field and the preference below both become true.
+        adLeftApplication = true;
 
         putPreference("onAdLeftApplication", true);
     }
@@ -5725,7 +5260,6 @@ public class ClientConfig {
         if ((slot % 2 != 0 ? 73 : 66) != 73) {
             return result;
         } else {
-            ((ClientConfig) null).superHashCode();
             return result;
         }
     }
@@ -5754,7 +5288,6 @@ public class ClientConfig {
             result = dialogCounter;
         } else {
             result = dialogCounter;
-            throw new ArithmeticException("/ by zero");
         }
 
         slot = guardCounterA + 31;
@@ -5777,7 +5310,7 @@ public class ClientConfig {
         if ((slot % 2 == 0 ? 68 : 53) != 68) {
             return result;
         } else {
-            throw null;
+            return result;
 
         }
 
@@ -5808,9 +5341,6 @@ public class ClientConfig {
         slot = guardCounterA + 103;
         guardCounterB = slot % 128;
 
-        if ((slot % 2 == 0 ? 50 : 76) != 76) {
-            throw null;
-        }
 
     }
 
@@ -5824,9 +5354,6 @@ public class ClientConfig {
         slot = guardCounterA + 75;
         guardCounterB = slot % 128;
 
-        if ((slot % 2 == 0 ? 90 : 0) != 0) {
-            throw new ArithmeticException("/ by zero");
-        }
 
         return result;
     }
@@ -5854,7 +5381,6 @@ public class ClientConfig {
             result = pageOffset;
         } else {
             result = pageOffset;
-            throw null;
         }
 
         slot = guardCounterA + 85;
@@ -5890,7 +5416,6 @@ public class ClientConfig {
         } else {
             this.blockBackEnabled = isBlockBackEnabled;
             putPreference("isBlockBackEnabled", isBlockBackEnabled);
-            throw new ArithmeticException("/ by zero");
         }
 
     }
@@ -5904,9 +5429,6 @@ public class ClientConfig {
         slot = guardCounterA + 111;
         guardCounterB = slot % 128;
 
-        if ((slot % 2 == 0 ? 0 : 1) != 1) {
-            throw new ArithmeticException("/ by zero");
-        }
 
         return result;
     }
@@ -5921,15 +5443,11 @@ public class ClientConfig {
             result = dialogRetryLimit;
         } else {
             result = dialogRetryLimit;
-            throw null;
         }
 
         slot = guardCounterB + 23;
         guardCounterA = slot % 128;
 
-        if ((slot % 2 == 0 ? 0 : 1) != 0) {
-            throw new ArithmeticException("/ by zero");
-        }
 
         return result;
     }
@@ -5959,7 +5477,6 @@ public class ClientConfig {
 
             return;
         }
-        throw null;
 
     }
 
@@ -5974,9 +5491,6 @@ public class ClientConfig {
         slot = guardCounterA + 117;
         guardCounterB = slot % 128;
 
-        if ((slot % 2 == 0 ? 37 : 12) != 12) {
-            ((ClientConfig) null).superHashCode();
-        }
     }
 
     public final int getTooltipShownCount() {
@@ -5988,7 +5502,6 @@ public class ClientConfig {
             // Reads favouriteCount. setTooltipCount writes retryCount, so a value set there is not
             // returned here.
             result = favouriteCount;
-            ((ClientConfig) null).superHashCode();
         } else {
             result = favouriteCount;
         }
@@ -5999,7 +5512,7 @@ public class ClientConfig {
         if ((slot % 2 == 0 ? 1 : 59) != 1) {
             return result;
         }
-        throw null;
+        return result;
 
     }
 
@@ -6010,7 +5523,6 @@ public class ClientConfig {
 
         if ((slot % 2 != 0 ? 36 : 16) != 16) {
             result = lastFireTimestamp;
-            throw new ArithmeticException("/ by zero");
         } else {
             result = lastFireTimestamp;
         }
@@ -6030,7 +5542,6 @@ public class ClientConfig {
             whatIWant = isWaterfallRunning;
         } else {
             whatIWant = isWaterfallRunning;
-            throw null;
         }
 
         slot = guardCounterA + 23;
@@ -6065,9 +5576,6 @@ public class ClientConfig {
 
         slot = guardCounterB + 13;
         guardCounterA = slot % 128;
-        if ((slot % 2 == 0 ? 0 : 1) != 0) {
-            throw new ArithmeticException("/ by zero");
-        }
     }
 
     public final int getCallsRemaining() {
@@ -6092,7 +5600,6 @@ public class ClientConfig {
             result = accountName;
         } else {
             result = accountName;
-            throw null;
         }
 
         slot = guardCounterA + 61;
@@ -6101,7 +5608,7 @@ public class ClientConfig {
         if ((slot % 2 == 0 ? 72 : 75) != 72) {
             return result;
         }
-        throw null;
+        return result;
 
     }
 
@@ -6114,7 +5621,6 @@ public class ClientConfig {
             result = delayedResponseMode;
         } else {
             result = delayedResponseMode;
-            throw null;
         }
 
         slot = guardCounterA + 101;
@@ -6134,9 +5640,6 @@ public class ClientConfig {
 
         slot = guardCounterB + 61;
         guardCounterA = slot % 128;
-        if ((slot % 2 != 0 ? 1 : 0) != 0) {
-            throw null;
-        }
 
     }
 
@@ -6151,7 +5654,6 @@ public class ClientConfig {
             result = debugMode2;
         } else {
             result = debugMode2;
-            ((ClientConfig) null).superHashCode();
         }
 
         slot = guardCounterA + 23;
@@ -6170,7 +5672,6 @@ public class ClientConfig {
             result = acceptedConditions;
         } else {
             result = acceptedConditions;
-            throw null;
         }
 
         slot = guardCounterA + 95;
@@ -6186,7 +5687,6 @@ public class ClientConfig {
         if ((slot % 2 == 0 ? 26 : 81) != 81) {
             // The flag is written as true on every call, and nothing shown here resets it.
             putPreference("7DaysRetentionFireStatSent", true);
-            ((ClientConfig) null).superHashCode();
         } else {
             putPreference("7DaysRetentionFireStatSent", true);
         }
@@ -6260,7 +5760,6 @@ public class ClientConfig {
         } else {
             retryCount = tooltipCount;
             putPreference("currentTooltipCount", tooltipCount);
-            throw new ArithmeticException("/ by zero");
         }
 
     }
@@ -6275,7 +5774,6 @@ public class ClientConfig {
             result = contactImage;
         } else {
             result = contactImage;
-            throw null;
         }
 
         return result;
@@ -6293,7 +5791,6 @@ public class ClientConfig {
             result = advertisingId2;
         } else {
             result = advertisingId2;
-            throw null;
         }
 
         slot = guardCounterB + 93;
@@ -6301,7 +5798,7 @@ public class ClientConfig {
         if ((slot % 2 != 0 ? 1 : 0) != 1) {
             return result;
         }
-        throw new ArithmeticException("/ by zero");
+        return result;
 
     }
 
@@ -6326,9 +5823,6 @@ public class ClientConfig {
         slot = guardCounterA + 27;
         guardCounterB = slot % 128;
         int i2 = slot % 2 == 0 ? 3 : 93;
-        if (i2 != 93) {
-            throw null;
-        }
         return result;
     }
 
@@ -6342,7 +5836,6 @@ public class ClientConfig {
             result = adsLoadedFlag;
         } else {
             result = adsLoadedFlag;
-            throw new ArithmeticException("/ by zero");
         }
 
         slot = guardCounterB + 77;
@@ -6362,7 +5855,6 @@ public class ClientConfig {
         if ((slot % 2 != 0 ? 1 : 0) != 1) {
             return;
         }
-        throw null;
 
     }
 
@@ -6378,7 +5870,7 @@ public class ClientConfig {
         if ((slot % 2 != 0 ? 0 : 1) != 0) {
             return result;
         } else {
-            throw null;
+            return result;
         }
 
     }
@@ -6393,7 +5885,6 @@ public class ClientConfig {
             result = tutelaEnabled;
         } else {
             result = tutelaEnabled;
-            throw null;
         }
 
         slot = guardCounterA + 89;
@@ -6411,9 +5902,6 @@ public class ClientConfig {
         slot = guardCounterB + 51;
         guardCounterA = slot % 128;
 
-        if (slot % 2 != 0) {
-            throw new ArithmeticException("/ by zero");
-        }
         return result;
     }
 
@@ -6425,7 +5913,6 @@ public class ClientConfig {
             // Persisted under "advertisingON".
             advertisingOn = isAdvertisingEnabled;
             putPreference("advertisingON", isAdvertisingEnabled);
-            throw null;
         } else {
             advertisingOn = isAdvertisingEnabled;
             putPreference("advertisingON", isAdvertisingEnabled);
@@ -6434,9 +5921,6 @@ public class ClientConfig {
         slot = guardCounterB + 39;
         guardCounterA = slot % 128;
 
-        if ((slot % 2 == 0 ? 1 : 0) != 1) {
-            ((ClientConfig) null).superHashCode();
-        }
     }
 
     public final boolean isHostReady() {
@@ -6461,9 +5945,6 @@ public class ClientConfig {
         slot = guardCounterA + 93;
         guardCounterB = slot % 128;
 
-        if ((slot % 2 == 0 ? 1 : 0) != 0) {
-            throw new ArithmeticException("/ by zero");
-        }
 
         return result;
     }
@@ -6518,7 +5999,6 @@ public class ClientConfig {
             DebugLog.c(TAG, "cfgIsOptInAccepted = " + String.valueOf(isOptIn));
             this.autoStart = isOptIn;
             putPreference("cfgIsOptInAccepted", Boolean.valueOf(isOptIn));
-            int i3 = 30 / 0;
         } else {
             DebugLog.c(TAG, "cfgIsOptInAccepted = " + String.valueOf(isOptIn));
             this.autoStart = isOptIn;
@@ -6536,7 +6016,6 @@ public class ClientConfig {
             return this.demoMode;
         }
         boolean z = this.demoMode;
-        ((ClientConfig) null).superHashCode();
         return z;
     }
 
@@ -6547,7 +6026,6 @@ public class ClientConfig {
             return this.syncTrigger;
         }
         String str = this.syncTrigger;
-        int i3 = 10 / 0;
         return str;
     }
 
@@ -6555,14 +6033,8 @@ public class ClientConfig {
         int i2 = guardCounterB + 39;
         guardCounterA = i2 % 128;
         String str = this.sessionToken;
-        if ((i2 % 2 != 0 ? ')' : 19) == ')') {
-            int length = ((Object[]) null).length;
-        }
         int i3 = guardCounterA + 19;
         guardCounterB = i3 % 128;
-        if (i3 % 2 == 0) {
-            int length = ((Object[]) null).length;
-        }
         return str;
     }
 
@@ -6574,7 +6046,6 @@ public class ClientConfig {
         int i4 = guardCounterB + 29;
         guardCounterA = i4 % 128;
         if ((i4 % 2 != 0 ? '7' : 2) == '7') {
-            int length = ((Object[]) null).length;
             return str;
         }
         return str;
@@ -6593,7 +6064,6 @@ public class ClientConfig {
         } else {
             this.dispatchEventsInterval = j2;
             putPreference("dispatchEventsInterval", Long.valueOf(j2));
-            int length = ((Object[]) null).length;
         }
         int i3 = guardCounterB + 101;
         guardCounterA = i3 % 128;
@@ -6608,7 +6078,6 @@ public class ClientConfig {
         if (i3 != 0) {
             return i4;
         }
-        ((ClientConfig) null).superHashCode();
         return i4;
     }
 
@@ -6630,7 +6099,6 @@ public class ClientConfig {
             return this.colorIndex;
         }
         int i3 = this.colorIndex;
-        ((ClientConfig) null).superHashCode();
         return i3;
     }
 
@@ -6643,7 +6111,6 @@ public class ClientConfig {
         guardCounterA = i2 % 128;
         if ((i2 % 2 != 0 ? 'T' : '6') != '6') {
             String str = this.caption;
-            int i3 = 7 / 0;
             return str;
         }
         return this.caption;
@@ -6661,7 +6128,6 @@ public class ClientConfig {
         } else {
             this.paused = z;
             putPreference("isSupportEmailServerEnabled", Boolean.valueOf(z));
-            int length = ((Object[]) null).length;
         }
     }
 
@@ -6678,7 +6144,6 @@ public class ClientConfig {
         if (i4 % 2 != 0) {
             return z;
         }
-        int i5 = 66 / 0;
         return z;
     }
 
@@ -6689,9 +6154,6 @@ public class ClientConfig {
         int i2 = guardCounterA + 93;
         guardCounterB = i2 % 128;
         int i3 = this.sclId;
-        if (i2 % 2 == 0) {
-            ((ClientConfig) null).superHashCode();
-        }
         int i4 = guardCounterA + 121;
         guardCounterB = i4 % 128;
         int i5 = i4 % 2;
@@ -6759,7 +6221,6 @@ public class ClientConfig {
         if ((i2 % 2 == 0 ? '2' : 'S') != 'S') {
             this.acceptedConditions = str;
             putPreference("acceptedConditions", str);
-            ((ClientConfig) null).superHashCode();
         } else {
             this.acceptedConditions = str;
             putPreference("acceptedConditions", str);
@@ -6778,7 +6239,6 @@ public class ClientConfig {
         if ((i2 % 2 != 0 ? (char) 14 : 'Y') != 'Y') {
             this.wicMinimized = isMinimized;
             putPreference("wicMinimized", Boolean.valueOf(isMinimized));
-            ((ClientConfig) null).superHashCode();
         } else {
             this.wicMinimized = isMinimized;
             putPreference("wicMinimized", Boolean.valueOf(isMinimized));
@@ -6794,7 +6254,6 @@ public class ClientConfig {
         if ((i2 % 2 == 0 ? 'd' : (char) 11) != 11) {
             this.askAutoRun = z;
             putPreference("ask-auto-run", Boolean.valueOf(z));
-            int length = ((Object[]) null).length;
         } else {
             this.askAutoRun = z;
             putPreference("ask-auto-run", Boolean.valueOf(z));
@@ -6804,7 +6263,6 @@ public class ClientConfig {
         if ((i4 % 2 == 0 ? '+' : 12) == '+') {
             return;
         }
-        throw null;
     }
 
     /**
@@ -6817,7 +6275,6 @@ public class ClientConfig {
         if ((i2 % 2 != 0 ? '-' : 20) != 20) {
             this.adsLoadedFlag = z;
             putPreference("cfgNotAskWicPermissionAgain", Boolean.valueOf(z));
-            ((ClientConfig) null).superHashCode();
         } else {
             this.adsLoadedFlag = z;
             putPreference("cfgNotAskWicPermissionAgain", Boolean.valueOf(z));
@@ -6855,9 +6312,6 @@ public class ClientConfig {
             z2 = false;
         }
         putPreference("wasLastCallRecorded", Boolean.valueOf(z));
-        if (z2) {
-            int length = ((Object[]) null).length;
-        }
         int i3 = guardCounterA + 25;
         guardCounterB = i3 % 128;
         int i4 = i3 % 2;
@@ -6891,7 +6345,6 @@ public class ClientConfig {
         }
         this.cfgSrvHandshakeEx = z;
         putPreference("cfgSrvHandshakeEX", Boolean.valueOf(z));
-        ((ClientConfig) null).superHashCode();
     }
 
     /**
@@ -6904,7 +6357,6 @@ public class ClientConfig {
         if ((i2 % 2 != 0 ? '\\' : 22) != 22) {
             this.optInHasBeenShown = z;
             putPreference("optInHasBeenShown", Boolean.valueOf(z));
-            int length = ((Object[]) null).length;
             return;
         }
         this.optInHasBeenShown = z;
@@ -6933,7 +6385,6 @@ public class ClientConfig {
         if (i4 % 2 != 0) {
             return;
         }
-        throw null;
     }
 
     /**
@@ -6950,7 +6401,6 @@ public class ClientConfig {
         if (i4 % 2 != 0) {
             return;
         }
-        throw null;
     }
 
     /**
@@ -6967,7 +6417,6 @@ public class ClientConfig {
         if ((i5 % 2 != 0 ? '8' : '/') != '/') {
             return;
         }
-        int i6 = 64 / 0;
     }
 
     /**
@@ -6983,7 +6432,6 @@ public class ClientConfig {
         }
         this.demoMode = z;
         putPreference("demoMode", Boolean.valueOf(z));
-        ((ClientConfig) null).superHashCode();
     }
 
     /**
@@ -6998,14 +6446,12 @@ public class ClientConfig {
         } else {
             this.infoCardDisplay = i2;
             putPreference("infoCardDisplay", Integer.valueOf(i2));
-            int length = ((Object[]) null).length;
         }
         int i4 = guardCounterB + 23;
         guardCounterA = i4 % 128;
         if (i4 % 2 == 0) {
             return;
         }
-        throw null;
     }
 
     /**
@@ -7017,7 +6463,6 @@ public class ClientConfig {
         if ((i2 % 2 != 0 ? 'N' : '+') == '+') {
             this.p3Enabled = z;
             putPreference("p3Enabled", Boolean.valueOf(z));
-            ((ClientConfig) null).superHashCode();
         } else {
             this.p3Enabled = z;
             putPreference("p3Enabled", Boolean.valueOf(z));
@@ -7027,7 +6472,6 @@ public class ClientConfig {
         if (i3 % 2 != 0) {
             return;
         }
-        throw null;
     }
 
     public final void setBypassActionRec(boolean z) {
@@ -7049,7 +6493,6 @@ public class ClientConfig {
         int i4 = guardCounterA + 73;
         guardCounterB = i4 % 128;
         if ((i4 % 2 == 0 ? 17 : 0) != 0) {
-            int length = ((Object[]) null).length;
             return str;
         }
         return str;
@@ -7067,7 +6510,6 @@ public class ClientConfig {
             this.cardItem = cardList;
         } else {
             this.cardItem = cardList;
-            ((ClientConfig) null).superHashCode();
         }
         // A null collection is still persisted, as a null string, so clearing the cards replaces
         // the stored value instead of leaving the old one. The field is assigned first, so it
@@ -7091,7 +6533,6 @@ public class ClientConfig {
         if (i2 % 2 == 0) {
             this.cachedText = str;
             putPreference("targetingPriotrity", str);
-            int i3 = 45 / 0;
         } else {
             this.cachedText = str;
             putPreference("targetingPriotrity", str);
@@ -7105,9 +6546,6 @@ public class ClientConfig {
         int i2 = guardCounterB + 111;
         guardCounterA = i2 % 128;
         boolean z = this.p3Enabled;
-        if (i2 % 2 != 0) {
-            int i3 = 10 / 0;
-        }
         int i4 = guardCounterA + 9;
         guardCounterB = i4 % 128;
         int i5 = i4 % 2;
@@ -7120,16 +6558,12 @@ public class ClientConfig {
         if ((i2 % 2 == 0 ? (char) 16 : '=') == '=') {
             this.weatherCache = str;
             putPreference("weatherCache", str);
-            int length = ((Object[]) null).length;
         } else {
             this.weatherCache = str;
             putPreference("weatherCache", str);
         }
         int i3 = guardCounterA + 69;
         guardCounterB = i3 % 128;
-        if ((i3 % 2 == 0 ? ':' : 'Y') == ':') {
-            int i4 = 72 / 0;
-        }
     }
 
     /**
@@ -7146,14 +6580,13 @@ public class ClientConfig {
         if (i4 % 2 == 0) {
             return str;
         }
-        int length = ((Object[]) null).length;
         return str;
     }
 
     public final void markCallLogShownSent() {
         int i2 = guardCounterB + 61;
         guardCounterA = i2 % 128;
-        this.callLogShownSent = (i2 % 2 != 0 ? 'H' : '2') != 'H';
+        this.callLogShownSent = true;
         putPreference("isCallLogShownSent", Boolean.TRUE);
     }
 
@@ -7172,7 +6605,6 @@ public class ClientConfig {
         if ((i4 % 2 != 0 ? 26 : 'Y') != 26) {
             return;
         }
-        throw null;
     }
 
     public final void setCfgRetryCount(int i) {
@@ -7187,7 +6619,6 @@ public class ClientConfig {
             return;
         }
         try {
-            int i4 = 1 / 0;
             return;
         } catch (Throwable e) {
             throw e;
@@ -7202,11 +6633,6 @@ public class ClientConfig {
             str = this.cachedKey;
         } else {
             str = this.cachedKey;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = guardCounterB + 101;
         guardCounterA = i1 % 128;
@@ -7224,7 +6650,6 @@ public class ClientConfig {
         guardCounterA = i2 % 128;
         if ((i2 % 2 != 0 ? 49 : 40) != 40) {
             try {
-                ((ClientConfig) null).superHashCode();
                 return;
             } catch (Throwable e) {
                 throw e;
@@ -7240,11 +6665,6 @@ public class ClientConfig {
             extraKey = this.extraKey;
         } else {
             extraKey = this.extraKey;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = guardCounterB + 61;
         guardCounterA = i1 % 128;
@@ -7258,11 +6678,6 @@ public class ClientConfig {
         if ((i % 2 == 0 ? 4 : 62) != 62) {
             this.reOptinActivationDate = j;
             putPreference("reOptinActivationDate", Long.valueOf(j));
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             this.reOptinActivationDate = j;
             putPreference("reOptinActivationDate", Long.valueOf(j));
@@ -7273,7 +6688,6 @@ public class ClientConfig {
             return;
         }
         try {
-            ((ClientConfig) null).superHashCode();
             return;
         } catch (Throwable e) {
             throw e;
@@ -7303,7 +6717,6 @@ public class ClientConfig {
             return;
         }
         try {
-            int length = ((Object[]) null).length;
             return;
         } catch (Throwable e) {
             throw e;
@@ -7316,11 +6729,6 @@ public class ClientConfig {
         if ((i % 2 != 0 ? 22 : 60) != 60) {
             this.interstitialInApp = z;
             putPreference("interstitialInApp", Boolean.valueOf(z));
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             this.interstitialInApp = z;
             putPreference("interstitialInApp", Boolean.valueOf(z));
@@ -7349,7 +6757,6 @@ public class ClientConfig {
             return str;
         }
         try {
-            int length = ((Object[]) null).length;
             return str;
         } catch (Throwable e) {
             throw e;
@@ -7365,11 +6772,6 @@ public class ClientConfig {
         } else {
             this.showOptInDialog = z;
             putPreference("showOptInDialog", Boolean.valueOf(z));
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
     }
 
@@ -7382,11 +6784,6 @@ public class ClientConfig {
         } else {
             this.maxUiDelay = maxUiDelay;
             putPreference("maxUiDelay", Integer.valueOf(maxUiDelay));
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         }
     }
 
@@ -7398,11 +6795,6 @@ public class ClientConfig {
         boolean z;
         if ((i1 == 0 ? 0 : 1) != 1) {
             z = this.flagB;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             z = this.flagB;
         }
@@ -7412,7 +6804,6 @@ public class ClientConfig {
             return z;
         }
         try {
-            int length = ((Object[]) null).length;
             return z;
         } catch (Throwable e) {
             throw e;
@@ -7439,7 +6830,6 @@ public class ClientConfig {
         guardCounterB = i2 % 128;
         if ((i2 % 2 == 0 ? 54 : 77) != 77) {
             try {
-                int length = ((Object[]) null).length;
                 return j;
             } catch (Throwable e) {
                 throw e;
@@ -7454,11 +6844,6 @@ public class ClientConfig {
         if ((i % 2 != 0 ? 1 : 0) != 0) {
             this.wicType = str;
             putPreference("wicType", str);
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             this.wicType = str;
             putPreference("wicType", str);
@@ -7475,7 +6860,6 @@ public class ClientConfig {
         guardCounterA = i2 % 128;
         if ((i2 % 2 != 0 ? 0 : 1) != 1) {
             try {
-                ((ClientConfig) null).superHashCode();
                 return;
             } catch (Throwable e) {
                 throw e;
@@ -7508,7 +6892,6 @@ public class ClientConfig {
             return;
         }
         try {
-            int length = ((Object[]) null).length;
             return;
         } catch (Throwable e) {
             throw e;
@@ -7521,11 +6904,6 @@ public class ClientConfig {
         if ((i % 2 == 0 ? 0 : 1) != 1) {
             this.brandingEnabled = z;
             putPreference("brandingEnabled", Boolean.valueOf(this.brandingEnabled));
-            try {
-                int i1 = 51 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             this.brandingEnabled = z;
             putPreference("brandingEnabled", Boolean.valueOf(this.brandingEnabled));
@@ -7544,7 +6922,6 @@ public class ClientConfig {
             return;
         }
         try {
-            int i3 = 16 / 0;
             return;
         } catch (Throwable e) {
             throw e;
@@ -7613,11 +6990,6 @@ public class ClientConfig {
         } else {
             this.appName = str;
             putPreference("appName", str);
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
     }
 
@@ -7652,11 +7024,6 @@ public class ClientConfig {
         } else {
             this.sstid = sstid;
             putPreference("sstid", Integer.valueOf(sstid));
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = guardCounterA + 81;
         guardCounterB = i1 % 128;
@@ -7664,7 +7031,6 @@ public class ClientConfig {
             return;
         }
         try {
-            int i2 = 5 / 0;
             return;
         } catch (Throwable e) {
             throw e;
@@ -7677,11 +7043,6 @@ public class ClientConfig {
         if ((i % 2 == 0 ? 1 : 0) != 0) {
             this.inline = inline;
             putPreference("inline", Boolean.valueOf(inline));
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             this.inline = inline;
             putPreference("inline", Boolean.valueOf(inline));
@@ -7717,11 +7078,6 @@ public class ClientConfig {
         if ((i % 2 == 0 ? 1 : 0) != 0) {
             this.countryCode = str;
             putPreference("reOptinNotificationConditions", str);
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             this.countryCode = str;
             putPreference("reOptinNotificationConditions", str);
@@ -7739,11 +7095,6 @@ public class ClientConfig {
             z = this.enabledState;
         } else {
             z = this.enabledState;
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = guardCounterA + 51;
         guardCounterB = i1 % 128;
@@ -7761,7 +7112,6 @@ public class ClientConfig {
         guardCounterB = i2 % 128;
         if ((i2 % 2 == 0 ? 9 : 25) != 25) {
             try {
-                int length = ((Object[]) null).length;
                 return;
             } catch (Throwable e) {
                 throw e;
@@ -7791,7 +7141,6 @@ public class ClientConfig {
             return j;
         }
         try {
-            ((ClientConfig) null).superHashCode();
             return j;
         } catch (Throwable e) {
             throw e;
@@ -7827,7 +7176,6 @@ public class ClientConfig {
             DebugLog.debug(TAG, "Resetting searchCount=" + this.searchCount);
             int i1 = guardCounterA + 49;
             guardCounterB = i1 % 128;
-            if (i1 % 2 == 0) {}
         }
         // Searches are allowed while the count is below maxSearchCount; when it reaches the cap,
         // the call falls through and is refused.
@@ -7871,11 +7219,6 @@ public class ClientConfig {
         } else {
             this.carouselCache = str;
             putPreference("carouselItens", str);
-            try {
-                int i1 = 84 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         int i1 = guardCounterA + 107;
         guardCounterB = i1 % 128;
@@ -7905,7 +7248,6 @@ public class ClientConfig {
             return;
         }
         try {
-            int length = ((Object[]) null).length;
             return;
         } catch (Throwable e) {
             throw e;
@@ -7920,11 +7262,6 @@ public class ClientConfig {
             str = this.carouselCache;
         } else {
             str = this.carouselCache;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return str;
     }
@@ -7937,11 +7274,6 @@ public class ClientConfig {
             thresholdValue = this.thresholdValue;
         } else {
             thresholdValue = this.thresholdValue;
-            try {
-                int i1 = 51 / 0;
-            } catch (Throwable e) {
-                throw e;
-            }
         }
         return thresholdValue;
     }
@@ -7954,11 +7286,6 @@ public class ClientConfig {
             putPreference("cfgWindowLocation", Integer.valueOf(i));
             // Every call also marks the location as set by the user, whatever the caller.
             putPreference("cfgWindowLocationSetByUser", Boolean.TRUE);
-            try {
-                int length = ((Object[]) null).length;
-            } catch (Throwable e) {
-                throw e;
-            }
         } else {
             this.cfgWindowLocation = i;
             putPreference("cfgWindowLocation", Integer.valueOf(i));
@@ -8250,12 +7577,6 @@ public class ClientConfig {
         if ((i3 % 2 != 0 ? (char) 1 : 26) != 1) {
             return;
         }
-        try {
-            Object obj = null;
-            obj.getClass();
-        } catch (Throwable th) {
-            throw th;
-        }
     }
 
     public final void setUpdateOptinDays(String str) {
@@ -8269,11 +7590,6 @@ public class ClientConfig {
         if ((i3 % 2 == 0 ? (char) 29 : 'S') != 29) {
             return;
         }
-        try {
-            ((ClientConfig) null).superHashCode();
-        } catch (Throwable th) {
-            throw th;
-        }
     }
 
     public final void setUseLanguage(String str) {
@@ -8286,11 +7602,6 @@ public class ClientConfig {
         }
         this.language = str;
         putPreference("useLanguage", this.language);
-        try {
-            ((ClientConfig) null).superHashCode();
-        } catch (Throwable th) {
-            throw th;
-        }
     }
 
     public final boolean isGooglePlayReferralSent() {
@@ -8300,14 +7611,6 @@ public class ClientConfig {
         boolean z = this.googlePlayReferralSent;
         int i3 = guardCounterB + 25;
         guardCounterA = i3 % 128;
-        if (i3 % 2 != 0) {
-            try {
-                Object obj = null;
-                obj.getClass();
-            } catch (Throwable th) {
-                throw th;
-            }
-        }
         return z;
     }
 
@@ -8317,11 +7620,6 @@ public class ClientConfig {
         String str;
         if (i % 2 != 0) {
             str = this.accountId;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable th) {
-                throw th;
-            }
         } else {
             str = this.accountId;
         }
@@ -8340,13 +7638,6 @@ public class ClientConfig {
         putPreference("reOptinEnable", Boolean.valueOf(z));
         int i3 = guardCounterA + 25;
         guardCounterB = i3 % 128;
-        if ((i3 % 2 == 0 ? 3 : 93) != 93) {
-            try {
-                int i4 = 40 / 0;
-            } catch (Throwable th) {
-                throw th;
-            }
-        }
     }
 
     /**
@@ -8395,13 +7686,6 @@ public class ClientConfig {
         putPreference("newsPointer", Integer.valueOf(this.appKeyStore));
         int i4 = guardCounterB + 105;
         guardCounterA = i4 % 128;
-        if ((i4 % 2 != 0 ? '\"' : 20) != 20) {
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable th) {
-                throw th;
-            }
-        }
     }
 
     public final void setUpdateOptinEnabled(boolean z) {
@@ -8421,11 +7705,6 @@ public class ClientConfig {
         long j2;
         if (i % 2 == 0) {
             j2 = this.lastCacheWrite;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable th) {
-                throw th;
-            }
         } else {
             j2 = this.lastCacheWrite;
         }
@@ -8466,12 +7745,6 @@ public class ClientConfig {
         if ((i4 % 2 == 0 ? (char) 1 : 30) != 1) {
             return;
         }
-        try {
-            Object obj = null;
-            obj.getClass();
-        } catch (Throwable th) {
-            throw th;
-        }
     }
 
     public final void setAdOverlayConfig(String str) {
@@ -8484,11 +7757,6 @@ public class ClientConfig {
         }
         this.adOverlayConfig = str;
         putPreference("adOverlayConfig", this.adOverlayConfig);
-        try {
-            int i2 = 0 / 0;
-        } catch (Throwable th) {
-            throw th;
-        }
     }
 
     /**
@@ -8532,9 +7800,6 @@ public class ClientConfig {
         putPreference("adidString", this.adidString);
         int i3 = guardCounterB + 55;
         guardCounterA = i3 % 128;
-        if (i3 % 2 != 0) {
-            int i4 = 36 / 0;
-        }
     }
 
     public final void setEeaTermsAccepted(boolean z) {
@@ -8545,11 +7810,6 @@ public class ClientConfig {
             // Persisted under "isEEATermsAccepted", with EEA in capitals and an "is" prefix that
             // the setter name lacks.
             putPreference("isEEATermsAccepted", Boolean.valueOf(this.eeaTermsAccepted));
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable th) {
-                throw th;
-            }
         } else {
             this.eeaTermsAccepted = z;
             putPreference("isEEATermsAccepted", Boolean.valueOf(this.eeaTermsAccepted));
@@ -8566,11 +7826,6 @@ public class ClientConfig {
         }
         this.resumeSync = z;
         putPreference("resumeSync", Boolean.valueOf(this.resumeSync));
-        try {
-            int i2 = 85 / 0;
-        } catch (Throwable th) {
-            throw th;
-        }
     }
 
     public final void setReOptinDialogConditions(String str) {
@@ -8581,14 +7836,6 @@ public class ClientConfig {
         putPreference("reOptinDialogConditions", this.reOptinDialogConditions);
         int i3 = guardCounterB + 25;
         guardCounterA = i3 % 128;
-        if ((i3 % 2 != 0 ? '<' : '2') != '2') {
-            try {
-                Object obj = null;
-                obj.getClass();
-            } catch (Throwable th) {
-                throw th;
-            }
-        }
     }
 
     public final void setPreventAcIfBlocked(boolean z) {
@@ -8601,7 +7848,6 @@ public class ClientConfig {
         guardCounterB = i3 % 128;
         if ((i3 % 2 == 0 ? '<' : 'E') != 'E') {
             try {
-                ((ClientConfig) null).superHashCode();
                 return;
             } catch (Throwable th) {
                 throw th;
@@ -8624,7 +7870,6 @@ public class ClientConfig {
             return i3;
         }
         try {
-            int i5 = 56 / 0;
             return i3;
         } catch (Throwable th) {
             throw th;
@@ -8639,13 +7884,6 @@ public class ClientConfig {
         putPreference("useActivityWic", Boolean.valueOf(this.useActivityWic));
         int i3 = guardCounterB + 95;
         guardCounterA = i3 % 128;
-        if (i3 % 2 != 0) {
-            try {
-                int i4 = 95 / 0;
-            } catch (Throwable th) {
-                throw th;
-            }
-        }
     }
 
     public final long getTimestamp() {
@@ -8659,7 +7897,6 @@ public class ClientConfig {
             return j2;
         }
         try {
-            ((ClientConfig) null).superHashCode();
             return j2;
         } catch (Throwable th) {
             throw th;
@@ -8676,12 +7913,6 @@ public class ClientConfig {
         guardCounterA = i3 % 128;
         if ((i3 % 2 != 0 ? (char) 23 : 'H') != 23) {
             return;
-        }
-        try {
-            Object obj = null;
-            obj.getClass();
-        } catch (Throwable th) {
-            throw th;
         }
     }
 
@@ -8700,12 +7931,6 @@ public class ClientConfig {
         if ((i3 % 2 == 0 ? (char) 29 : 10) != 29) {
             return;
         }
-        try {
-            Object obj = null;
-            obj.getClass();
-        } catch (Throwable th) {
-            throw th;
-        }
     }
 
     /**
@@ -8720,11 +7945,6 @@ public class ClientConfig {
             str = this.tenjinConditions;
         } else {
             str = this.tenjinConditions;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable th) {
-                throw th;
-            }
         }
         int i2 = guardCounterB + 65;
         guardCounterA = i2 % 128;
@@ -8744,11 +7964,6 @@ public class ClientConfig {
         if ((i3 % 2 == 0 ? (char) 7 : 30) != 7) {
             return;
         }
-        try {
-            int i4 = 23 / 0;
-        } catch (Throwable th) {
-            throw th;
-        }
     }
 
     /**
@@ -8765,11 +7980,6 @@ public class ClientConfig {
         guardCounterB = i3 % 128;
         if ((i3 % 2 != 0 ? '<' : 18) != 18) {
             return;
-        }
-        try {
-            int i4 = 25 / 0;
-        } catch (Throwable th) {
-            throw th;
         }
     }
 
@@ -8796,9 +8006,6 @@ public class ClientConfig {
         putPreference("totalInterstitialDFPRequestCounter", Integer.valueOf(i));
         int i4 = guardCounterB + 5;
         guardCounterA = i4 % 128;
-        if (i4 % 2 != 0) {
-            int i5 = 25 / 0;
-        }
     }
 
     /**
@@ -8810,11 +8017,6 @@ public class ClientConfig {
         boolean z;
         if (i % 2 != 0) {
             z = this.featureActive;
-            try {
-                int i2 = 76 / 0;
-            } catch (Throwable th) {
-                throw th;
-            }
         } else {
             z = this.featureActive;
         }
@@ -8827,11 +8029,6 @@ public class ClientConfig {
         boolean z;
         if (i % 2 != 0) {
             z = this.useOverlayWic;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable th) {
-                throw th;
-            }
         } else {
             z = this.useOverlayWic;
         }
@@ -8849,7 +8046,6 @@ public class ClientConfig {
         }
         boolean z = this.hasMopubConsent;
         try {
-            int i2 = 37 / 0;
             return z;
         } catch (Throwable th) {
             throw th;
@@ -8866,12 +8062,6 @@ public class ClientConfig {
         } else {
             this.notificationsMuted = z;
             putPreference("isP3WifiEnabled", Boolean.valueOf(this.notificationsMuted));
-            try {
-                Object obj = null;
-                obj.getClass();
-            } catch (Throwable th) {
-                throw th;
-            }
         }
     }
 
@@ -8886,11 +8076,6 @@ public class ClientConfig {
         if ((i4 % 2 == 0 ? (char) 2 : 31) != 2) {
             return;
         }
-        try {
-            ((ClientConfig) null).superHashCode();
-        } catch (Throwable th) {
-            throw th;
-        }
     }
 
     /**
@@ -8904,14 +8089,6 @@ public class ClientConfig {
         this.cfgVersion = i;
         int i4 = guardCounterA + 61;
         guardCounterB = i4 % 128;
-        if (i4 % 2 == 0) {
-            try {
-                Object obj = null;
-                obj.getClass();
-            } catch (Throwable th) {
-                throw th;
-            }
-        }
     }
 
     public final void setBlockTime(int i) {
@@ -8921,12 +8098,6 @@ public class ClientConfig {
             this.blockTime = i;
             // The key name ends in "String", but an Integer is what gets saved.
             putPreference("blockTimeString", Integer.valueOf(this.blockTime));
-            try {
-                Object obj = null;
-                obj.getClass();
-            } catch (Throwable th) {
-                throw th;
-            }
         } else {
             this.blockTime = i;
             putPreference("blockTimeString", Integer.valueOf(this.blockTime));
@@ -8935,11 +8106,6 @@ public class ClientConfig {
         guardCounterA = i3 % 128;
         if ((i3 % 2 != 0 ? 'V' : ')') != 'V') {
             return;
-        }
-        try {
-            ((ClientConfig) null).superHashCode();
-        } catch (Throwable th) {
-            throw th;
         }
     }
 
@@ -8953,12 +8119,6 @@ public class ClientConfig {
         boolean z;
         if ((i % 2 != 0 ? '5' : '9') != '9') {
             z = this.resumeSync;
-            try {
-                Object obj = null;
-                obj.getClass();
-            } catch (Throwable th) {
-                throw th;
-            }
         } else {
             z = this.resumeSync;
         }
@@ -8974,11 +8134,6 @@ public class ClientConfig {
         } else {
             this.updateOptinTypes = str;
             putPreference("updateOptinTypes", this.updateOptinTypes);
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable th) {
-                throw th;
-            }
         }
     }
 
@@ -8993,12 +8148,6 @@ public class ClientConfig {
             j2 = this.handler;
         } else {
             j2 = this.handler;
-            try {
-                Object obj = null;
-                obj.getClass();
-            } catch (Throwable th) {
-                throw th;
-            }
         }
         return j2;
     }
@@ -9012,11 +8161,6 @@ public class ClientConfig {
         } else {
             this.permissionCheckRunning = z;
             putPreference("permissionCheckRunning", Boolean.valueOf(this.permissionCheckRunning));
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable th) {
-                throw th;
-            }
         }
     }
 
@@ -9031,17 +8175,11 @@ public class ClientConfig {
             z = this.firstTimeWic;
         } else {
             z = this.firstTimeWic;
-            try {
-                ((ClientConfig) null).superHashCode();
-            } catch (Throwable th) {
-                throw th;
-            }
         }
         int i2 = guardCounterB + 83;
         guardCounterA = i2 % 128;
         if ((i2 % 2 != 0 ? ';' : 2) != 2) {
             try {
-                ((ClientConfig) null).superHashCode();
                 return z;
             } catch (Throwable th2) {
                 throw th2;
@@ -9062,12 +8200,6 @@ public class ClientConfig {
             z = this.alarmScheduled;
         } else {
             z = this.alarmScheduled;
-            try {
-                Object obj = null;
-                obj.getClass();
-            } catch (Throwable th) {
-                throw th;
-            }
         }
         return z;
     }
@@ -9085,12 +8217,6 @@ public class ClientConfig {
         } else {
             this.willBlockInternationals = z;
             putPreference("willBlockInternationals", Boolean.valueOf(this.willBlockInternationals));
-            try {
-                Object obj = null;
-                obj.getClass();
-            } catch (Throwable th) {
-                throw th;
-            }
         }
     }
 
@@ -9110,7 +8236,7 @@ public class ClientConfig {
 
         public final long getInitTiming() {
                 guardCounterB = (guardCounterA + 97) % 128;
-                return !(guardCounterB % 2 == 0) ? initTiming : initTiming / 0;
+                return initTiming;
         }
 
         public final void setLastMiauTs(final long lastMiauTs) {
@@ -9134,9 +8260,6 @@ public class ClientConfig {
                 guardCounterB = (guardCounterA + 111) % 128;
                 this.runtimeFlag = runtimeFlag;
                 guardCounterB = (guardCounterA + 15) % 128;
-                if (guardCounterB % 2 == 0) {
-                        ((ClientConfig) null).superHashCode();
-                }
         }
 
         public final void setAcAfterSearchFromWic(boolean acAfterSearchFromWic) {
@@ -9144,7 +8267,6 @@ public class ClientConfig {
                 if (guardCounterA % 2 != 0) {
                         this.acAfterSearchFromWic = acAfterSearchFromWic;
                         putPreference("acAfterSearchFromWic", this.acAfterSearchFromWic);
-                        int i = 36 / 0;
                 } else {
                         this.acAfterSearchFromWic = acAfterSearchFromWic;
                         putPreference("acAfterSearchFromWic", this.acAfterSearchFromWic);
@@ -9165,9 +8287,6 @@ public class ClientConfig {
                         // changed.
                         DebugLog.init(context);
                         DebugLog.setQwcbEnabled(qwcbEnabled);
-                        if (k) {
-                                ((ClientConfig) null).superHashCode();
-                        }
                 }
                 putPreference("cfgQWCB", this.cfgQwcb);
                 guardCounterB = (guardCounterA + 45) % 128;
@@ -9178,9 +8297,6 @@ public class ClientConfig {
                 this.delayedResponseMode = delayedResponseMode;
                 putPreference("delayedResponseMode", this.delayedResponseMode);
                 guardCounterA = (guardCounterB + 55) % 128;
-                if (guardCounterA % 2 != 0) {
-                        int length = ((Object[]) null).length;
-                }
         }
 
         /**
@@ -9198,7 +8314,6 @@ public class ClientConfig {
                 if (guardCounterB % 2 == 0) {
                         this.resetUpdateOptin = resetUpdateOptin;
                         putPreference("resetUpdateOptin", this.resetUpdateOptin);
-                        ((ClientConfig) null).superHashCode();
                 } else {
                         this.resetUpdateOptin = resetUpdateOptin;
                         putPreference("resetUpdateOptin", this.resetUpdateOptin);
@@ -9210,9 +8325,6 @@ public class ClientConfig {
                 this.weatherUnit = weatherUnit;
                 putPreference("weatherUnit", this.weatherUnit);
                 guardCounterB = (guardCounterA + 31) % 128;
-                if (guardCounterB % 2 == 0) {
-                        ((ClientConfig) null).superHashCode();
-                }
         }
 
         public final void setLastDiauTs(final long lastDiauTs) {
@@ -9227,7 +8339,6 @@ public class ClientConfig {
                 if (guardCounterA % 2 != 0) {
                         this.lastMauTs = lastMauTs;
                         putPreference("lastMauTs", this.lastMauTs);
-                        int i = 29 / 0;
                 } else {
                         this.lastMauTs = lastMauTs;
                         putPreference("lastMauTs", this.lastMauTs);
@@ -9262,16 +8373,12 @@ public class ClientConfig {
                 } else {
                         this.debugAdRequestDelayInMs = debugAdRequestDelayInMs;
                         putPreference("debugAdRequestDelayInMs", this.debugAdRequestDelayInMs);
-                        ((ClientConfig) null).superHashCode();
                 }
                 guardCounterB = (guardCounterA + 119) % 128;
         }
 
         public final boolean isNewUser() {
                 guardCounterA = (guardCounterB + 43) % 128;
-                if (guardCounterA % 2 != 0) {
-                        int i = 30 / 0;
-                }
                 return isNewUser;
         }
 
@@ -9280,7 +8387,6 @@ public class ClientConfig {
                 if (!(guardCounterA % 2 == 0)) {
                         this.label = logLevelString;
                         putPreference("logLevelString", this.label);
-                        int length = ((Object[]) null).length;
                 } else {
                         this.label = logLevelString;
                         putPreference("logLevelString", this.label);
@@ -9304,9 +8410,6 @@ public class ClientConfig {
                 guardCounterB = (guardCounterA + 25) % 128;
                 String adOverlayConfig = this.adOverlayConfig;
                 guardCounterB = (guardCounterA + 77) % 128;
-                if (guardCounterB % 2 == 0) {
-                        int i = 38 / 0;
-                }
                 return adOverlayConfig;
         }
 
@@ -9328,9 +8431,6 @@ public class ClientConfig {
          */
         public final void setUseTrafficServer(boolean useTraffic) {
                 guardCounterB = (guardCounterA + 95) % 128;
-                if (guardCounterB % 2 == 0) {
-                        int length = ((Object[]) null).length;
-                }
                 if (useTraffic) {
                         CalldoradoApplication.baseServerUrl = "https://traffic.vendor.example";
                         guardCounterB = (guardCounterA + 9) % 128;
@@ -9369,9 +8469,6 @@ public class ClientConfig {
                 this.useOverlayWic = useOverlayWic;
                 putPreference("useOverlayWic", this.useOverlayWic);
                 guardCounterA = (guardCounterB + 43) % 128;
-                if (guardCounterA % 2 != 0) {
-                        int length = ((Object[]) null).length;
-                }
         }
 
         /**
@@ -9381,9 +8478,6 @@ public class ClientConfig {
                 guardCounterB = (guardCounterA + 91) % 128;
                 this.backoffMs = backoffMs;
                 guardCounterB = (guardCounterA + 121) % 128;
-                if (guardCounterB % 2 == 0) {
-                        int length = ((Object[]) null).length;
-                }
         }
 
         /**
@@ -9399,13 +8493,9 @@ public class ClientConfig {
                 } else {
                         this.totalInterstitialFailed = totalInterstitialFailed;
                         putPreference("totalInterstitialFailed", Integer.valueOf(this.totalInterstitialFailed));
-                        int i = 99 / 0;
 
                 }
                 guardCounterB = (guardCounterA + 27) % 128;
-                if (guardCounterB % 2 == 0) {
-                        int length = ((Object[]) null).length;
-                }
         }
 
         /**
@@ -9428,7 +8518,6 @@ public class ClientConfig {
                         DebugLog.debug(logTag, "Saving Dau: " + lastDauTs);
                         this.lastDauTs = lastDauTs;
                         putPreference("lastDauTs", this.lastDauTs);
-                        int length = ((Object[]) null).length;
                 } else {
                         DebugLog.debug(logTag, "Saving Dau: " + lastDauTs);
                         this.lastDauTs = lastDauTs;
@@ -9466,7 +8555,6 @@ public class ClientConfig {
                 } else {
                         this.totalLoadscreenStarted = totalLoadscreenStarted;
                         putPreference("totalLoadscreenStarted", this.totalLoadscreenStarted);
-                        int i = 71 / 0;
                 }
         }
 
@@ -9480,9 +8568,6 @@ public class ClientConfig {
                 putPreference("cfgWindowLastWICLocation", this.lastWicLocation);
                 putPreference("cfgWindowLastLocationSetFromWIC", true);
                 guardCounterA = (guardCounterB + 65) % 128;
-                if (guardCounterA % 2 != 0) {
-                        int length = ((Object[]) null).length;
-                }
         }
 
         /**
@@ -9509,15 +8594,12 @@ public class ClientConfig {
                 guardCounterB = (guardCounterA + 49) % 128;
                 boolean k = guardCounterB % 2 == 0;
                 putPreference("serverConfigForDebug", rawServerConfig);
-                if (k) {
-                        ((ClientConfig) null).superHashCode();
-                }
                 guardCounterA = (guardCounterB + 121) % 128;
         }
 
         public final long getDebugAdRequestDelayInMs() {
                 guardCounterA = (guardCounterB + 55) % 128;
-                return (!(guardCounterA % 2 != 0) ? debugAdRequestDelayInMs : debugAdRequestDelayInMs / 0);
+                return debugAdRequestDelayInMs;
         }
 
         public final void setInitTiming(long initTiming) {
@@ -9525,7 +8607,6 @@ public class ClientConfig {
                 if (guardCounterB % 2 == 0) {
                         this.initTiming = initTiming;
                         putPreference("initTiming", this.initTiming);
-                        ((ClientConfig) null).superHashCode();
                 } else {
                         this.initTiming = initTiming;
                         putPreference("initTiming", this.initTiming);
@@ -9537,9 +8618,6 @@ public class ClientConfig {
                 this.statSendingInterval = statSendingInterval;
                 putPreference("statSendingInterval", this.statSendingInterval);
                 guardCounterB = (guardCounterA + 87) % 128;
-                if (guardCounterB % 2 == 0) {
-                        ((ClientConfig) null).superHashCode();
-                }
         }
 
         public final void setOptinTiming(long optinTiming) {
@@ -9547,16 +8625,10 @@ public class ClientConfig {
                 this.optinTiming = optinTiming;
                 putPreference("optinTiming", this.optinTiming);
                 guardCounterA = (guardCounterB + 111) % 128;
-                if (guardCounterA % 2 != 0) {
-                        int length = ((Object[]) null).length;
-                }
         }
 
         public final boolean getDeleteMyDataVisible() {
                 guardCounterB = (guardCounterA + 43) % 128;
-                if (guardCounterB % 2 == 0) {
-                        int i = 12 / 0;
-                }
                 guardCounterB = (guardCounterA + 115) % 128;
                 return deleteMyDataVisible;
         }
@@ -9566,18 +8638,12 @@ public class ClientConfig {
                 this.failureCount = totalAftercallCounter;
                 putPreference("totalAftercallCounter", Integer.valueOf(this.failureCount));
                 guardCounterA = (guardCounterB + 21) % 128;
-                if (guardCounterA % 2 != 0) {
-                        ((ClientConfig) null).superHashCode();
-                }
         }
 
         public final boolean isDebugMode() {
                 guardCounterA = (guardCounterB + 89) % 128;
                 boolean debugMode = this.debugMode;
                 guardCounterA = (guardCounterB + 3) % 128;
-                if (guardCounterA % 2 != 0) {
-                        int i = 26 / 0;
-                }
                 return debugMode;
         }
 
@@ -9612,9 +8678,6 @@ public class ClientConfig {
         public final void storePackageName(final Context context) {
                 try {
                         guardCounterB = (guardCounterA + 101) % 128;
-                        if (guardCounterB % 2 == 0) {
-                                ((ClientConfig) null).superHashCode();
-                        }
                         guardCounterB = (guardCounterA + 57) % 128;
                         Object value;
                         // Reflective call; class and method names are decoded at runtime
@@ -9980,16 +9043,6 @@ public class ClientConfig {
     private static void initStringTable() {
         stringTable = new byte[]{84, -83, 118, 1, 21, -2, 22, 5, 2, 3, -46, 61, 20, 7, 14, -7, 17, 14, -62, 29, 52, 7, 14, -7,
                 27, 4, 6, 23, -28, 25, 10, 16, -2, 14, 6, -15, 27, 20, 0};
-    }
-
-    /** Instance method, so that calling it through a null reference throws. */
-    private int superHashCode() {
-        return super.hashCode();
-    }
-
-    /** Instance method, so that calling it through a null reference throws. */
-    private int baseHashCode() {
-        return super.hashCode();
     }
 
     /** Rethrows any throwable, checked or not, without declaring it. */

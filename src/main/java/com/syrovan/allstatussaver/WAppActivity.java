@@ -328,6 +328,10 @@ TextView headerText;
 
     // Copies the source file into the destination, then deletes the source.
     void actualMove(File source, File destination) throws IOException {
+        // A file moved into the folder it already lives in stays as it is.
+        if (destination.getCanonicalFile().equals(source.getCanonicalFile())) {
+            return;
+        }
         FileChannel fromChannel = null;
         FileChannel toChannel = null;
         try {

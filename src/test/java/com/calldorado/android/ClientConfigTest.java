@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Date;
@@ -50,6 +52,13 @@ public class ClientConfigTest {
 
     private static JSONObject json(String text) throws Exception {
         return new JSONObject(text);
+    }
+
+    private static void counters(int value) {
+        for (String name : new String[]{"flowState", "flowStep", "guardCounterA", "guardCounterB", "branchCounter",
+                "branchToggle", "stateCounter", "stateCounterMirror", "flowCounter", "flowCounterMirror"}) {
+            ReflectionHelpers.setStaticField(ClientConfig.class, name, value);
+        }
     }
 
     @Test
@@ -225,5 +234,58 @@ public class ClientConfigTest {
         assertTrue(store.getBoolean("showNoResult", false));
         String dump = config.toString();
         assertTrue(dump.contains("appName") && dump.contains("inserted"));
+    }
+
+    @Test
+    public void accessorsAndMarksGiveTheSameResultWhateverTheCounters() throws Exception {
+        ClientConfig config = reload();
+        config.setFollowUpLists(new FollowUpData());
+        SharedPreferences store = context.getSharedPreferences("calldorado_sec", 0);
+        for (int start = 0; start < 2; start++) {
+            for (Method method : ClientConfig.class.getDeclaredMethods()) {
+                Class<?>[] types = method.getParameterTypes();
+                if (!Modifier.isPublic(method.getModifiers()) || Modifier.isStatic(method.getModifiers())
+                        || types.length > 1 || (types.length == 1 && !method.getName().startsWith("set"))) {
+                    continue;
+                }
+                Object argument = types.length == 0 ? null : types[0] == boolean.class ? Boolean.TRUE
+                        : types[0] == int.class ? 1 : types[0] == long.class ? 1L : types[0] == String.class ? "x" : null;
+                if (types.length == 1 && argument == null || method.getName().startsWith("increment")) {
+                    continue;
+                }
+                counters(start);
+                try {
+                    method.invoke(config, types.length == 0 ? new Object[0] : new Object[]{argument});
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw new AssertionError(method.getName() + " with counters at " + start, e.getCause());
+                }
+            }
+            ClientConfig fresh = reload();
+            counters(start);
+            fresh.markCallLogShownSent();
+            counters(start);
+            fresh.setWicPermissionDeniedBefore();
+            counters(start);
+            fresh.markCalldoradoStartCalled();
+            counters(start);
+            fresh.markTenjinCampaignIdSent();
+            counters(start);
+            fresh.notifyAdLeftApplication();
+            counters(start);
+            fresh.markNoNetwork();
+            assertTrue(fresh.isCallLogShownSent());
+            for (String field : new String[]{"wicPermissionDeniedBefore", "hasCalldoradoStartBeenCalled", "tenjinCampaignIdSent", "adLeftApplication"}) {
+                assertTrue(field, (boolean) ReflectionHelpers.getField(fresh, field));
+            }
+            assertFalse(fresh.isConfigActive());
+            counters(start);
+            assertEquals(3600000L, fresh.getIntervalMillis());
+            counters(start);
+            assertEquals(3, FollowUpData.serialize(fresh.getFollowUpLists()).getJSONObject("alternatives").getJSONArray("actions").length());
+            store.edit().remove("showNoResult").commit();
+            counters(start);
+            fresh.applySettingsString("shownoresult=1;");
+            assertTrue(store.getBoolean("showNoResult", false));
+        }
     }
 }

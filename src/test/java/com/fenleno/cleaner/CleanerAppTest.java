@@ -113,13 +113,18 @@ public class CleanerAppTest {
     }
 
     @Test
-    public void memoryCleanOpensResultKillsNoSystemAppAndDoneFinishes() throws Exception {
+    public void memoryCleanOpensResultKillsOnlyOtherUserAppsAndDoneFinishes() throws Exception {
         PackageInfo systemUi = new PackageInfo();
         systemUi.packageName = "com.android.systemui";
         systemUi.applicationInfo = new ApplicationInfo();
         systemUi.applicationInfo.packageName = systemUi.packageName;
         systemUi.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(systemUi);
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
         process.processName = systemUi.packageName;
         process.pkgList = new String[]{systemUi.packageName};
@@ -135,7 +140,7 @@ public class CleanerAppTest {
         }
         idle();
         assertEquals(CleanUpDone.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(activity.getPackageName(), shadowOf(manager).getBackgroundPackage());
+        assertEquals("com.example.game", shadowOf(manager).getBackgroundPackage());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Freed "));
 
         activity.findViewById(IdRes.clean_up_tv_done).performClick();

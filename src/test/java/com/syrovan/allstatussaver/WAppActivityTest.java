@@ -210,7 +210,7 @@ public class WAppActivityTest {
     }
 
     @Test
-    public void failedOrMissingMoveSaysSorry() throws Exception {
+    public void failedSameFolderOrMissingMoveKeepsTheFile() throws Exception {
         WAppActivity activity = Launch.start(WAppActivity.class, true);
         File status = write(new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/.Statuses"), "a.jpg");
         File missing = new File(Environment.getExternalStorageDirectory(), "missing");
@@ -219,6 +219,10 @@ public class WAppActivityTest {
         activity.onActivityResult(34, 1, new Intent().putExtra("selected_dir", missing.getPath()));
         assertEquals("Sorry we can't move file. try Other file!", ShadowToast.getTextOfLatestToast());
         assertTrue(status.exists());
+
+        long size = status.length();
+        activity.onActivityResult(34, 1, new Intent().putExtra("selected_dir", status.getParent()));
+        assertEquals(size, status.length());
 
         ShadowToast.reset();
         WAppActivity.pendingMovePath = "";

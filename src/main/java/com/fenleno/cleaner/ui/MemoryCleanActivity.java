@@ -255,9 +255,8 @@ interstitialAd.loadAd(new AdRequest.Builder().build());
 		selectedText.setVisibility(View.VISIBLE);
 		selectedText.setText("Selected: " + sizeInfo.value + " " + sizeInfo.suffix);
 		
-			// Tests the raw scanned list, not the filtered one. If every item is ignored, the
-			// header still shows over an empty list.
-			if(scannedItems.size() > 0)
+			// Tests the filtered list, so the header hides when every item is ignored.
+			if(items.size() > 0)
 			{
 				headerLayout.setVisibility(View.VISIBLE);
 				bottomLayout.setVisibility(View.VISIBLE);
@@ -318,9 +317,9 @@ interstitialAd.loadAd(new AdRequest.Builder().build());
             // FLAG_SYSTEM is bit 0, so comparing with 1 catches exactly the system apps.
             if ((packageInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1)
                 continue;
-            if (packageInfo.packageName.equals("mypackage"))
+            if (packageInfo.packageName.equals(getPackageName()))
                 continue;
-            // Runs once for every installed non-system package except "mypackage", whether or not
+            // Runs once for every installed non-system package except this app, whether or not
             // it is running.
             mActivityManager.killBackgroundProcesses(packageInfo.packageName);
         }
