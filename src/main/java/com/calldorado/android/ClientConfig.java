@@ -92,7 +92,7 @@ public class ClientConfig {
     private String accountId = "";
     private int accountType = 0;
     private int requestTimeout = 1000;
-    private boolean enabled = true;
+    private boolean nativeActionString = true;
     private boolean initialized = false;
     private String userId = null;
     private int userStatus = 0;
@@ -103,7 +103,7 @@ public class ClientConfig {
      */
     private final Object userLock = new Object();
     private final Object settingsLock = new Object();
-    private int callCount = 0;
+    private int cstid = 0;
     private int missedCallCount = 0;
     private int completedCallCount = 0;
     private int dailyLimit = 30;
@@ -312,7 +312,7 @@ public class ClientConfig {
     private long cacheTime = 0L;
     private long cacheExpiry = 0L;
     private long lastCleanupTime = 0L;
-    private boolean cacheEnabled = false;
+    private boolean reOptinEnabled = false;
     private boolean cacheCleared = false;
     private boolean feedbackSent = false;
     private boolean feedbackEnabled = true;
@@ -346,7 +346,7 @@ public class ClientConfig {
     private String productId;
     private String priceText;
     private String currency;
-    private String countryCode = "";
+    private String reOptinNotificationConditions = "";
     private String carrier;
     private int simCount;
     private boolean dualSim;
@@ -394,7 +394,7 @@ public class ClientConfig {
 
 	private static final String logTag;
 
-	private String label = "";
+	private String logLevelString = "";
 	private int pendingCount = 0;
 	private int blockTime = 1000;
 	private boolean reviewDialog = false;
@@ -423,7 +423,7 @@ public class ClientConfig {
 	private boolean cfgSrvHandshakeEx = false;
 	private int cfgWindowLocation = 1;
 	private int lastErrorCode = -1;
-	private int appLaunchCount = 0;
+	private int lastWicLocationOnLockedScreen = 0;
 	private boolean	   cfgWindowLastLocationSetFromWic			= false;
 	private boolean	   firstTimeWic   							= true;
 	private boolean cfgShowSettingsNoteDialog = true;
@@ -458,7 +458,7 @@ public class ClientConfig {
 	private int cfgRetryTime = 0;
 	private int cfgRetryCount = 2;
 	private int useAb = 1;
-	private boolean cfgActive = false;
+	private boolean noNetwork = false;
 	private boolean cfgPostLoading = true;
 	private boolean showAds = true;
 	private int previousVersion = 0;
@@ -516,7 +516,7 @@ public class ClientConfig {
 	private long optinTiming = 0L;
 	private long webTiming = 0L;
 	private int smsPermissionStatus = -1;
-	private int badgeCount = 0;
+	private int optInPage = 0;
 	private String userLogo = "";
 	private boolean adLeftApplication = true;
 	private String lastSmsMessageSent = "";
@@ -664,7 +664,7 @@ public class ClientConfig {
     private boolean showSettingsNoteDialog = true;
     private boolean wicPermissionDeniedBefore = false;
     private boolean firstTimeOverlayDialog = true;
-    private boolean autoStart = true;
+    private boolean optInAccepted = true;
     private int storedCounter = 0;
     private com.calldorado.data.BillingInfo billingInfo = null;
     private Object packageLock = new Object();
@@ -683,7 +683,6 @@ public class ClientConfig {
     private String extraText = "";
     private int secondaryCount;
     private int startAnimationCounter;
-    private int loadType;
     private boolean killSwitch;
     private boolean adAllowed;
     private boolean contactImage;
@@ -698,7 +697,7 @@ public class ClientConfig {
     private boolean optionalSetting;
     private boolean featureToggle;
     private int numericSetting;
-    private boolean hidden = false;
+    private boolean willBlockHidden = false;
     private String cfgString = "";
     private long timeoutMs = Long.MAX_VALUE;
     private NoShowList noShowList = null;
@@ -746,20 +745,20 @@ public class ClientConfig {
     private long lastConfigTime;
     private String adUnitName;
     private boolean hasSettings;
-    private boolean cfgPrivacy;
+    private boolean blockAllButContactsAndWhitelistActivated;
     private boolean analyticsInitialized;
     private boolean spamFilterEnabled;
     private HostAppDataConfig hostAppConfig;
     private String clientToken = null;
     private int failureCount2 = 0;
-    private boolean adsLoadedFlag = false;
+    private boolean notAskWicPermissionAgain = false;
     private boolean callerIdOn = true;
     private int serverAddressesPointer = 0;
     private boolean isWicIconClicked = false;
     private int currentRetry = 0;
     private boolean fatalError = false;
     private int upperLimit = Integer.MAX_VALUE;
-    private boolean paused = false;
+    private boolean supportEmailServerEnabled = false;
     private int wicColor = 0;
     private boolean deleteMyDataVisible = true;
     private float batteryLevelThreshold = -1.0F;
@@ -770,17 +769,17 @@ public class ClientConfig {
     private boolean featureEnabled = false;
     private boolean enableGoldAds = false;
     private boolean acrCallerFallback = false;
-    private boolean cancelled;
+    private boolean debugConfig;
     private long lastCacheWrite;
     private boolean eeaTermsAccepted;
     private boolean wasRegistered;
-    private int failureCount;
-    private int pageOffset;
-    private int cursorPosition;
+    private int totalAftercallCounter;
+    private int interstitialRequestCounter;
+    private int dfpRequestCounter;
     private int heightPx;
     private int serverIndex;
     private int widthPx;
-    private int marginPx;
+    private int totalTimeouts;
     // Counters that steer the alternating branches in the accessors below.
     private static int branchCounter;
     /**
@@ -816,7 +815,7 @@ public class ClientConfig {
     private int primaryLimit = 4;
     private int secondaryLimit = 4;
     private boolean toggleEnabled = false;
-    private boolean notificationsMuted = false;
+    private boolean p3WifiEnabled = false;
     private boolean switchEnabled = false;
     private int modeValue = 0;
     private boolean adPrioManagerEnabled;
@@ -837,7 +836,7 @@ public class ClientConfig {
     private Object extraLock = new Object();
     private Object cacheLock2 = new Object();
     private AdConfig packageInfo = null;
-    private String adSlotId = null;
+    private String tenjinCampaignId = null;
     private int cfgVersion = -1;
 
     /**
@@ -847,16 +846,16 @@ public class ClientConfig {
     private String configString;
     private boolean supportEmailPublisherEnabled = false;
     private int dialogRetryLimit = 4;
-    private long lastFireTimestamp = 0L;
-    private int appKeyStore = 0;
+    private long newsTimestamp = 0L;
+    private int newsPointer = 0;
     private long configLong;
     private int waterfallTimeout;
-    private int callCount2;
-    private int retryCount;
+    private int tooltipCounter;
+    private int currentTooltipCount;
 
-    private String backgroundUrl;
+    private String distributionPartnerId;
     private String cfgUserId;
-    private String accountName;
+    private String externalAdUnitId;
     private boolean registered = false;
     private int callCounter = 0;
     private int blockedCount = 0;
@@ -880,12 +879,11 @@ public class ClientConfig {
     private boolean badgeEnable = true;
     private String storeId;
     private String externalPlacementId;
-    private int colorIndex;
+    private int loadType;
     private String caption;
     private String weatherSource;
     private String weatherCache;
     private boolean permissionsGranted;
-    private boolean nativeActionString = true;
     private boolean reviewDialogString = false;
     private int sstid = 0;
     private int cfgLockCount = 0;
@@ -895,7 +893,6 @@ public class ClientConfig {
      */
     private int maxSearchCount = 4;
     private String custom = "";
-    private String reOptinNotificationConditions = "";
     private String mirrorText = "";
     private boolean dataClean = false;
     private String signature = null;
@@ -931,7 +928,6 @@ public class ClientConfig {
     private CardListData cardListEntry;
     private boolean qna;
     private boolean flagB;
-    private boolean willBlockHidden;
     private boolean tenjinEnabled;
     // Static counters shared by members of this class.
     private static int stateCounter;
@@ -943,7 +939,6 @@ public class ClientConfig {
     private boolean consentSkipOverlay = false;
     private String cCode = null;
     private int cConfigShareStatus = 0;
-    private int cstid = 0;
     private int receivedTrafficSource = 0;
     private int totalNumericNotifs = 0;
     private int timeZoneOffset = 0;
@@ -959,19 +954,15 @@ public class ClientConfig {
     private String shareMessage = "";
     private boolean useNewAftercallLayout = true;
     private int workManagerInterval = 4;
-    private long newsTimestamp = 0L;
     private String newsSettings = "";
     private int cachedNewsLimit = 0;
     private boolean statusReceived;
     private long debugAdTimeout;
-    private String distributionPartnerId;
     private boolean hasShare;
     private long weatherCacheTime;
     private String howToBlock;
     private String accountId2;
-    private int interstitialRequestCounter;
     private int totalInterstitialSuccess;
-    private int totalTimeouts;
     private int mode = 0;
     private boolean isCollectNetworkParametersEnabled = true;
     private String adidString = null;
@@ -985,7 +976,6 @@ public class ClientConfig {
     private String tag = "";
     private int maxAttempts = 5;
     private String regionText = "";
-    private boolean reOptinEnabled = false;
     private String previousValue = null;
     private int state = 1;
     private int position = -1;
@@ -995,23 +985,20 @@ public class ClientConfig {
     private boolean permissionCheckRunning = false;
     private long timestamp = 0L;
     private boolean logCallDataEnabled = false;
-    private boolean p3WifiEnabled = false;
     private boolean alarmScheduled = false;
-    private int newsPointer = 0;
     private String language;
     private String googlePlayReferral;
     private int total;
     private int count;
     private String adOverlayConfig;
     private boolean willBlockInternationals;
-    private String cfgWindowLastLocationSetFromApi;
+    private String clientGuideStatus;
     private boolean visible;
 
     /**
-     * setTempHostAppDataConfig writes hostAppConfig2, not hostAppConfig.
+     * setTempHostAppDataConfig writes tempHostAppConfig, not hostAppConfig.
      */
-    private HostAppDataConfig hostAppConfig2;
-        private String logLevelString = "";
+    private HostAppDataConfig tempHostAppConfig;
         private String cacheControl = null;
         private int downloadErrorCount = 0;
         private boolean adsEnabled = false;
@@ -1031,7 +1018,6 @@ public class ClientConfig {
         private boolean onboardingShown;
         private String weatherUnit;
         private boolean trackingEnabled;
-        private int totalAftercallCounter;
         private int totalInterstitialFailed;
         private int totalLoadscreenStarted;
     private static byte[] stringTable;
@@ -1096,7 +1082,7 @@ public class ClientConfig {
 			if(!prefs.getBooleanPref("hasMigrated", false)) migrateLegacyPrefs();
 			if(!prefs.getBooleanPref("hasMigratedScreenConf", false)) migrateScreenConfig();
 
-			callCount = prefs.getIntPref("cstid", callCount);
+			cstid = prefs.getIntPref("cstid", cstid);
 			sstid = prefs.getIntPref("sstid", sstid);
 			lastUpdated = Calendar.getInstance(TimeZone.getDefault()).getTime();
 			if (lastUpdated != null)
@@ -1129,33 +1115,33 @@ public class ClientConfig {
 			// when a field is renamed, the stored value is no longer found and the default returns
 			// without any error.
 			lastWicLocation = prefs.getIntPref("cfgWindowLastWICLocation", lastWicLocation);
-			appLaunchCount = prefs.getIntPref("cfgWindowLastWICLocationOnLockedScreen", appLaunchCount);
+			lastWicLocationOnLockedScreen = prefs.getIntPref("cfgWindowLastWICLocationOnLockedScreen", lastWicLocationOnLockedScreen);
 			windowLastLocationSetFromWic = prefs.getBooleanPref("cfgWindowLastLocationSetFromWIC", false);
 			firstTimeWic = prefs.getBooleanPref("firstTimeWic", firstTimeWic);
 			showSettingsNoteDialog = prefs.getBooleanPref("cfgShowSettingsNoteDialog", true);
 			cfgBackFromAppSettings = prefs.getBooleanPref("cfgBackFromAppSettings", false);
 			wicPermissionDeniedBefore = prefs.getBooleanPref("cfgWicPermissionDeniedBefore", false);
 			firstTimeOverlayDialog = prefs.getBooleanPref("isFirstTimeOverlayDialog", true);
-			adsLoadedFlag = prefs.getBooleanPref(
+			notAskWicPermissionAgain = prefs.getBooleanPref(
 					"cfgNotAskWicPermissionAgain", false);
 			// Both values default to true when their keys are absent, so a fresh store reports
 			// opt-in accepted and user opt-out at the same time.
-			autoStart = prefs.getBooleanPref("cfgIsOptInAccepted", true);
+			optInAccepted = prefs.getBooleanPref("cfgIsOptInAccepted", true);
 			cfgUserOptOut = prefs.getBooleanPref("cfgUserOptOut", true);
 			prefs.getBooleanPref("refreshAfterCallView", false);
 			prefs.getBooleanPref("wicBlockPressed", false);
 			manualSearch = prefs.getBooleanPref("manualSearch", false);
 			prefs.getIntPref("dummyReturnCode", 0);
 			prefs.getLongPref("apiReferrerDelay", 0L);
-			cancelled = prefs.getBooleanPref("debugConfig", false);
+			debugConfig = prefs.getBooleanPref("debugConfig", false);
 			wicMinimized = prefs.getBooleanPref("wicMinimized", false);
 			hasCalldoradoStartBeenCalled = prefs.getBooleanPref("hasCalldoradoStartBeenCalled", hasCalldoradoStartBeenCalled);
 			interstitialMinimumDelay = prefs.getLongPref("interstitialMinimumDelay", interstitialMinimumDelay);
 			wsf = prefs.getBooleanPref("wsf", false);
 			syncTrigger = prefs.getStringPref("syncTrigger", "");
-			cacheEnabled = prefs.getBooleanPref("reOptinEnable", false);
+			reOptinEnabled = prefs.getBooleanPref("reOptinEnable", false);
 			reOptinDialogConditions = prefs.getStringPref("reOptinDialogConditions", "");
-			countryCode = prefs.getStringPref("reOptinNotificationConditions", "");
+			reOptinNotificationConditions = prefs.getStringPref("reOptinNotificationConditions", "");
 			reActivateDialogConditions = prefs.getStringPref("reActivateDialogConditions", "");
 			reActivateNotificationConditions = prefs.getStringPref("reActivateNotificationConditions", "");
             reOptinActivationDate = prefs.getLongPref("reOptinActivationDate", Long.MAX_VALUE);
@@ -1175,8 +1161,8 @@ public class ClientConfig {
             isBlockingActivated = prefs.getBooleanPref("isBlockingActivated", false);
             hostAppBlockActivity = prefs.getStringPref("hostAppBlockActivity", null);
             storeId = prefs.getStringPref("storeId", "");
-            accountName = prefs.getStringPref("externalAdUnitId", null);
-            backgroundUrl = prefs.getStringPref("distributionPartnerId", null);
+            externalAdUnitId = prefs.getStringPref("externalAdUnitId", null);
+            distributionPartnerId = prefs.getStringPref("distributionPartnerId", null);
             callLogShownSent = prefs.getBooleanPref("isCallLogShownSent", false);
             googlePlayReferral = prefs.getStringPref("googlePlayReferral", null);
             googlePlayReferralSent = prefs.getBooleanPref("googlePlayReferralSent", false);
@@ -1204,17 +1190,17 @@ public class ClientConfig {
 			searchCount = prefs.getIntPref("searchCount", 0);
 			lastSearch = prefs.getLongPref("lastSearch", lastSearch);
 			bypassActionRec = prefs.getBooleanPref("bypassActionRec", false);
-			colorIndex = prefs.getIntPref("loadType", 3);
+			loadType = prefs.getIntPref("loadType", 3);
 			prefs.getStringPref("dialogType", "Dialog");
 			preventAcIfBlocked = prefs.getBooleanPref("preventAcIfBlocked", false);
 			timeoutSeconds = prefs.getIntPref("wicDisplayTime", timeoutSeconds);
 			useAb = prefs.getIntPref("useAb", useAb);
 			cfgGuid = prefs.getStringPref("cfgGuid", cfgGuid);
 			adidString = prefs.getStringPref("adidString", adidString);
-			label = prefs.getStringPref("logLevelString", label);
+			logLevelString = prefs.getStringPref("logLevelString", logLevelString);
 			pendingCount = prefs.getIntPref("frequencyRangeString", pendingCount);
 			blockTime = prefs.getIntPref("blockTimeString", blockTime);
-			enabled = prefs.getBooleanPref("nativeActionString", enabled);
+			nativeActionString = prefs.getBooleanPref("nativeActionString", nativeActionString);
 			this.reviewDialogString = prefs.getBooleanPref("reviewDialogString", this.reviewDialogString);
 			DebugLog.debug(logTag, "cfgGuid = " + cfgGuid);
 			// Without a server guid, a local one is generated once and kept
@@ -1278,7 +1264,7 @@ public class ClientConfig {
 			reportUrl = prefs.getStringPref("statsUrl", reportUrl);
 			
 			newXmlLoaded = prefs.getBooleanPref("newXmlLoaded", newXmlLoaded);
-			cfgActive = prefs.getBooleanPref("noNetwork", cfgActive);
+			noNetwork = prefs.getBooleanPref("noNetwork", noNetwork);
 			showAds = prefs.getBooleanPref("showAds", showAds);
 			bannerTesting = prefs.getBooleanPref("cfgBannerTesting", bannerTesting);
 			apid = prefs.getStringPref("apid", apid);
@@ -1292,7 +1278,7 @@ public class ClientConfig {
 			statBundleSize = prefs.getIntPref("statBundleSize", statBundleSize);
 			badgeEnable = prefs.getBooleanPref("badgeEnable", badgeEnable);
 			cachedText = prefs.getStringPref("targetingPriotrity", cachedText);
-			adSlotId = prefs.getStringPref("tenjinCampaignId", adSlotId);
+			tenjinCampaignId = prefs.getStringPref("tenjinCampaignId", tenjinCampaignId);
 			serverAddressesPointer = prefs.getIntPref("serverAdressesPointer", serverAddressesPointer);
 			// This check comes after serverAdressePointer is read. When getServerConfig returns
 			// null, the traffic-server flag is set to false during load.
@@ -1304,8 +1290,8 @@ public class ClientConfig {
 			showOptInDialog = prefs.getBooleanPref("showOptInDialog", false);
 			// With no stored value, tooltipCounter starts at 4 while the current tooltip count
 			// starts at 0.
-			this.callCount2 = prefs.getIntPref("tooltipCounter", 4);
-			retryCount = prefs.getIntPref("currentTooltipCount", 0);
+			this.tooltipCounter = prefs.getIntPref("tooltipCounter", 4);
+			currentTooltipCount = prefs.getIntPref("currentTooltipCount", 0);
 			cfgPostLoading = prefs.getBooleanPref("cfgPostLoading", cfgPostLoading);
 			String cardJson;
 			String followJson;
@@ -1365,20 +1351,20 @@ public class ClientConfig {
 			prefs.getStringPref("factsCache", "");
 			adOverlayConfig = prefs.getStringPref("adOverlayConfig", adOverlayConfig);
 			howToBlock = prefs.getStringPref("howToBlock", "HangUp");
-			hidden = prefs.getBooleanPref("willBlockHidden", false);
+			willBlockHidden = prefs.getBooleanPref("willBlockHidden", false);
 			willBlockInternationals = prefs.getBooleanPref("willBlockInternationals", false);
 			blockAllButWhitelistActivated = prefs.getBooleanPref("blockAllButWhitelistActivated", false);
-			cfgPrivacy = prefs.getBooleanPref("blockAllButContactsAndWhitelistActivated", false);
+			blockAllButContactsAndWhitelistActivated = prefs.getBooleanPref("blockAllButContactsAndWhitelistActivated", false);
 			eeaTermsAccepted = prefs.getBooleanPref("isEEATermsAccepted", false);
 			isNewUser = prefs.getBooleanPref("isNewUser", true);
 			prefs.getBooleanPref("isOptinReady", false);
 			prefs.getIntPref("wicTextAndIconColor", Color.parseColor("#000000"));
 			prefs.getIntPref("wicBgColor", Color.parseColor("#e4eaf1"));
 			carouselCache = prefs.getStringPref("carouselItens", "");
-			cfgWindowLastLocationSetFromApi = prefs.getStringPref("clientGuideStatusString", "");
+			clientGuideStatus = prefs.getStringPref("clientGuideStatusString", "");
 			prefs.getStringPref("countryListforHistoryFact", "");
-			lastFireTimestamp = prefs.getLongPref("newsTimestamp", 0L);
-			appKeyStore = prefs.getIntPref("newsPointer", 0);
+			newsTimestamp = prefs.getLongPref("newsTimestamp", 0L);
+			newsPointer = prefs.getIntPref("newsPointer", 0);
 
             tutelaEnabled = prefs.getBooleanPref("tutelaEnabled", tutelaEnabled);
 			tutelaConditions = prefs.getStringPref("tutelaConditions", tutelaConditions);
@@ -1410,7 +1396,7 @@ public class ClientConfig {
 			optinTiming = prefs.getLongPref("optinTiming", optinTiming);
 			webTiming = prefs.getLongPref("webTiming", webTiming);
 			smsPermissionStatus = prefs.getIntPref("smsPermissionStatus", smsPermissionStatus);
-			badgeCount = prefs.getIntPref("optInPage", badgeCount);
+			optInPage = prefs.getIntPref("optInPage", optInPage);
 			userLogo = prefs.getStringPref("userlogo", userLogo);
 			adLeftApplication = prefs.getBooleanPref("onAdLeftApplication", adLeftApplication);
 			lastSmsMessageSent = prefs.getStringPref("lastSmsMessageSent", lastSmsMessageSent);
@@ -1430,13 +1416,13 @@ public class ClientConfig {
 
             interstitialMaxTries = prefs.getIntPref("interstitialMaxTries", interstitialMaxTries);
 
-			failureCount = prefs.getIntPref("totalAftercallCounter", failureCount);
-			pageOffset = prefs.getIntPref("totalInterstitialControllerRequestCounter", pageOffset);
-			cursorPosition = prefs.getIntPref("totalInterstitialDFPRequestCounter", cursorPosition);
+			totalAftercallCounter = prefs.getIntPref("totalAftercallCounter", totalAftercallCounter);
+			interstitialRequestCounter = prefs.getIntPref("totalInterstitialControllerRequestCounter", interstitialRequestCounter);
+			dfpRequestCounter = prefs.getIntPref("totalInterstitialDFPRequestCounter", dfpRequestCounter);
 			totalInterstitialFailed = prefs.getIntPref("totalInterstitialFailed", totalInterstitialFailed);
 			totalInterstitialSuccess = prefs.getIntPref("totalInterstitialSuccess", totalInterstitialSuccess);
 			totalLoadscreenStarted = prefs.getIntPref("totalLoadscreenStarted", totalLoadscreenStarted);
-			marginPx = prefs.getIntPref("totalTimeouts", marginPx);
+			totalTimeouts = prefs.getIntPref("totalTimeouts", totalTimeouts);
 			totalInterstitialsShown = prefs.getIntPref("totalInterstitialsShown", totalInterstitialsShown);
 
             latestDauReportedTimestamp = prefs.getLongPref("latestDauReportedtimestamp", latestDauReportedTimestamp);
@@ -1486,13 +1472,13 @@ public class ClientConfig {
             updateOptinTimestamps = prefs.getStringPref("updateOptinTimestamps", updateOptinTimestamps);
             useNewAftercallLayout = prefs.getBooleanPref("shouldUseNewAftercallLayout", useNewAftercallLayout);
             supportEmailPublisherEnabled = prefs.getBooleanPref("isSupportEmailPubliserEnabled", supportEmailPublisherEnabled);
-            paused = prefs.getBooleanPref("isSupportEmailServerEnabled", paused);
+            supportEmailServerEnabled = prefs.getBooleanPref("isSupportEmailServerEnabled", supportEmailServerEnabled);
             supportEmail = prefs.getStringPref("supportEmailAddress", supportEmail);
             statSendingInterval = prefs.getIntPref("statSendingInterval", statSendingInterval);
 
             workManagerInterval = prefs.getIntPref("workManagerInterval", workManagerInterval);
             dialogRetryLimit = prefs.getIntPref("alarmManagerInterval", dialogRetryLimit);
-            notificationsMuted = prefs.getBooleanPref("isP3WifiEnabled", notificationsMuted);
+            p3WifiEnabled = prefs.getBooleanPref("isP3WifiEnabled", p3WifiEnabled);
             deleteMyDataVisible = prefs.getBooleanPref("deleteMyDataVisible", deleteMyDataVisible);
 
             // A null or empty stored string is handled by the isEmpty check below. Only a
@@ -1517,14 +1503,14 @@ public class ClientConfig {
             DebugLog.debug(logTag, "tempHostAppDataConfig = " + tempHostAppConfigJson);
             try {
                 // Unlike hostAppConfig, an absent, empty or unparsable temporary list leaves
-                // hostAppConfig2 null. Readers must check for null before using it.
+                // tempHostAppConfig null. Readers must check for null before using it.
                 if (TextUtils.isEmpty(tempHostAppConfigJson)) {
-                    hostAppConfig2 = null;
+                    tempHostAppConfig = null;
                 } else {
-                    hostAppConfig2 = HostAppDataConfig.fromJson(new JSONObject(tempHostAppConfigJson));
+                    tempHostAppConfig = HostAppDataConfig.fromJson(new JSONObject(tempHostAppConfigJson));
                 }
             } catch (Exception e) {
-                hostAppConfig2 = null;
+                tempHostAppConfig = null;
             }
 
             debugAdRequestDelayInMs = prefs.getLongPref("debugAdRequestDelayInMs", debugAdRequestDelayInMs);
@@ -2321,9 +2307,9 @@ public class ClientConfig {
         ClientConfig.guardCounterA = step % 0x80;
         int value;
         if ((step % 2 != 0 ? 42 : 76) != 76) {
-            value = this.callCount;
+            value = this.cstid;
         } else {
-            value = this.callCount;
+            value = this.cstid;
         }
         return value;
     }
@@ -2455,9 +2441,9 @@ public class ClientConfig {
         ClientConfig.guardCounterA = step % 0x80;
         boolean value;
         if ((step % 2 != 0 ? 43 : 85) != 85) {
-            value = this.cfgActive;
+            value = this.noNetwork;
         } else {
-            value = this.cfgActive;
+            value = this.noNetwork;
         }
         step = ClientConfig.guardCounterA + 99;
         ClientConfig.guardCounterB = step % 0x80;
@@ -2482,7 +2468,7 @@ public class ClientConfig {
         int step = ClientConfig.guardCounterB + 57;
         ClientConfig.guardCounterA = step % 0x80;
         int parity = step % 2;
-        boolean value = this.autoStart;
+        boolean value = this.optInAccepted;
         step = ClientConfig.guardCounterB + 47;
         ClientConfig.guardCounterA = step % 0x80;
         parity = step % 2;
@@ -2694,7 +2680,7 @@ public class ClientConfig {
         int step = ClientConfig.guardCounterA + 113;
         ClientConfig.guardCounterB = step % 0x80;
         int parity = step % 2;
-        String value = this.countryCode;
+        String value = this.reOptinNotificationConditions;
         step = ClientConfig.guardCounterB + 47;
         ClientConfig.guardCounterA = step % 0x80;
         parity = step % 2;
@@ -2913,10 +2899,10 @@ public class ClientConfig {
         int step = ClientConfig.guardCounterA + 97;
         ClientConfig.guardCounterB = step % 0x80;
         if ((step % 2 == 0 ? 52 : 10) != 10) {
-            this.colorIndex = loadType;
+            this.loadType = loadType;
             this.putPreference("loadType", loadType);
         } else {
-            this.colorIndex = loadType;
+            this.loadType = loadType;
             this.putPreference("loadType", loadType);
         }
     }
@@ -3868,7 +3854,7 @@ public class ClientConfig {
     }
 
     /**
-     * Returns failureCount2, which is a separate field from the failureCount read by
+     * Returns failureCount2, which is a separate field from the totalAftercallCounter read by
      * getFailureCount.
      */
     public final int getRetryAttempt() {
@@ -4062,13 +4048,13 @@ public class ClientConfig {
     }
 
     /**
-     * Returns label, which starts as an empty string rather than null.
+     * Returns logLevelString, which starts as an empty string rather than null.
      */
     public final String getAccountName() {
         int guard = guardCounterA + 63;
         guardCounterB = guard % 128;
         int parity = guard % 2;
-        String result = this.label;
+        String result = this.logLevelString;
         int nextGuard = guardCounterB + 101;
         guardCounterA = nextGuard % 128;
         if ((nextGuard % 2 != 0 ? 1 : 64) != 64) {
@@ -4082,13 +4068,13 @@ public class ClientConfig {
     }
 
     /**
-     * Returns failureCount, which has no initializer and so starts at 0.
+     * Returns totalAftercallCounter, which has no initializer and so starts at 0.
      */
     public final int getFailureCount() {
         int guard = guardCounterB + 83;
         guardCounterA = guard % 128;
         int parity = guard % 2;
-        int result = this.failureCount;
+        int result = this.totalAftercallCounter;
         int nextGuard = guardCounterB + 57;
         guardCounterA = nextGuard % 128;
         int nextParity = nextGuard % 2;
@@ -4317,15 +4303,15 @@ public class ClientConfig {
     }
 
     /**
-     * Keeps the position in appLaunchCount and persists it without a range check. It then stores a
-     * flag recording that the last window location was set from the WIC.
+     * Keeps the position in lastWicLocationOnLockedScreen and persists it without a range check. It
+     * then stores a flag recording that the last window location was set from the WIC.
      */
     public final void saveLockedScreenPosition(int position) {
         int guard = guardCounterB + 13;
         guardCounterA = guard % 128;
         int parity = guard % 2;
         DebugLog.log(TAG, "saving position   position = ".concat(String.valueOf(position)));
-        this.appLaunchCount = position;
+        this.lastWicLocationOnLockedScreen = position;
         putPreference("cfgWindowLastWICLocationOnLockedScreen", Integer.valueOf(position));
         putPreference("cfgWindowLastLocationSetFromWIC", Boolean.TRUE);
         int nextGuard = guardCounterA + 123;
@@ -4341,13 +4327,13 @@ public class ClientConfig {
     }
 
     /**
-     * The value is held in the cancelled field as well as stored under "debugConfig".
+     * The value is held in the debugConfig field as well as stored under "debugConfig".
      */
     public final void setDebugConfig(boolean debugConfig) {
         int guard = guardCounterB + 29;
         guardCounterA = guard % 128;
         int parity = guard % 2;
-        this.cancelled = debugConfig;
+        this.debugConfig = debugConfig;
         putPreference("debugConfig", Boolean.valueOf(debugConfig));
         int nextGuard = guardCounterB + 95;
         guardCounterA = nextGuard % 128;
@@ -4362,13 +4348,13 @@ public class ClientConfig {
     }
 
     /**
-     * Returns enabled, which is true by default.
+     * Returns nativeActionString, which is true by default.
      */
     public final boolean isEnabled2() {
         int guard = guardCounterA + 5;
         guardCounterB = guard % 128;
         int parity = guard % 2;
-        boolean result = this.enabled;
+        boolean result = this.nativeActionString;
         int nextGuard = guardCounterB + 69;
         guardCounterA = nextGuard % 128;
         if ((nextGuard % 2 != 0 ? 94 : 53) != 53) {
@@ -4388,9 +4374,9 @@ public class ClientConfig {
         int guard = guardCounterB + 79;
         guardCounterA = guard % 128;
         if ((guard % 2 != 0 ? 1 : 0) != 1) {
-            this.cfgActive = false;
+            this.noNetwork = false;
         } else {
-            this.cfgActive = false;
+            this.noNetwork = false;
         }
         putPreference("noNetwork", Boolean.FALSE);
         int nextGuard = guardCounterA + 13;
@@ -4431,13 +4417,13 @@ public class ClientConfig {
     }
 
     /**
-     * Returns marginPx, which starts at 0.
+     * Returns totalTimeouts, which starts at 0.
      */
     public final int getRetryBudget() {
         int guard = guardCounterA + 57;
         guardCounterB = guard % 128;
         int parity = guard % 2;
-        int result = this.marginPx;
+        int result = this.totalTimeouts;
         int nextGuard = guardCounterA + 123;
         guardCounterB = nextGuard % 128;
         if ((nextGuard % 2 == 0 ? 0 : 1) != 1) {
@@ -5107,16 +5093,16 @@ public class ClientConfig {
     }
 
     /**
-     * Reads hidden, which is false until assigned.
+     * Reads willBlockHidden, which is false until assigned.
      */
     public final boolean isNumberVerified() {
         int i = branchCounter + 3;
         branchToggle = i % 128;
         boolean z;
         if ((i % 2 == 0 ? 1 : 0) != 1) {
-            z = hidden;
+            z = willBlockHidden;
         } else {
-            z = hidden;
+            z = willBlockHidden;
         }
         int i1 = branchCounter + 21;
         branchToggle = i1 % 128;
@@ -5168,11 +5154,11 @@ public class ClientConfig {
         int i = branchCounter + 17;
         branchToggle = i % 128;
         int i1 = i % 2;
-        boolean notificationsMuted = this.notificationsMuted;
+        boolean p3WifiEnabled = this.p3WifiEnabled;
         int i2 = branchCounter + 89;
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
-        return notificationsMuted;
+        return p3WifiEnabled;
     }
 
     /**
@@ -5362,8 +5348,8 @@ public class ClientConfig {
         int slot = guardCounterB + 117;
         guardCounterA = slot % 128;
 
-        // Returns appKeyStore, which defaults to 0.
-        int result = appKeyStore;
+        // Returns newsPointer, which defaults to 0.
+        int result = newsPointer;
 
         slot = guardCounterB + 51;
         guardCounterA = slot % 128;
@@ -5377,10 +5363,10 @@ public class ClientConfig {
         guardCounterB = slot % 128;
 
         if ((slot % 2 == 0 ? 1 : 0) != 1) {
-            // Returns pageOffset.
-            result = pageOffset;
+            // Returns interstitialRequestCounter.
+            result = interstitialRequestCounter;
         } else {
-            result = pageOffset;
+            result = interstitialRequestCounter;
         }
 
         slot = guardCounterA + 85;
@@ -5424,7 +5410,7 @@ public class ClientConfig {
         int slot = guardCounterA + 3;
         guardCounterB = slot % 128;
 
-        String result = adSlotId;
+        String result = tenjinCampaignId;
 
         slot = guardCounterA + 111;
         guardCounterB = slot % 128;
@@ -5499,8 +5485,8 @@ public class ClientConfig {
         guardCounterB = slot % 128;
 
         if ((slot % 2 == 0 ? 0 : 1) != 1) {
-            // Reads favouriteCount. setTooltipCount writes retryCount, so a value set there is not
-            // returned here.
+            // Reads favouriteCount. setTooltipCount writes currentTooltipCount, so a value set there
+            // is not returned here.
             result = favouriteCount;
         } else {
             result = favouriteCount;
@@ -5522,9 +5508,9 @@ public class ClientConfig {
         guardCounterA = slot % 128;
 
         if ((slot % 2 != 0 ? 36 : 16) != 16) {
-            result = lastFireTimestamp;
+            result = newsTimestamp;
         } else {
-            result = lastFireTimestamp;
+            result = newsTimestamp;
         }
         slot = guardCounterA + 65;
         guardCounterB = slot % 128;
@@ -5597,9 +5583,9 @@ public class ClientConfig {
         guardCounterA = slot % 128;
 
         if ((slot % 2 != 0 ? 0 : 1) != 0) {
-            result = accountName;
+            result = externalAdUnitId;
         } else {
-            result = accountName;
+            result = externalAdUnitId;
         }
 
         slot = guardCounterA + 61;
@@ -5754,11 +5740,11 @@ public class ClientConfig {
         guardCounterA = slot % 128;
 
         if ((slot % 2 != 0 ? 0 : 1) != 0) {
-            // Stores into retryCount and persists it under "currentTooltipCount".
-            retryCount = tooltipCount;
+            // Stores into currentTooltipCount and persists it under "currentTooltipCount".
+            currentTooltipCount = tooltipCount;
             putPreference("currentTooltipCount", tooltipCount);
         } else {
-            retryCount = tooltipCount;
+            currentTooltipCount = tooltipCount;
             putPreference("currentTooltipCount", tooltipCount);
         }
 
@@ -5832,10 +5818,10 @@ public class ClientConfig {
 
         boolean result;
         if ((slot % 2 != 0 ? 0 : 1) != 0) {
-            // Returns adsLoadedFlag.
-            result = adsLoadedFlag;
+            // Returns notAskWicPermissionAgain.
+            result = notAskWicPermissionAgain;
         } else {
-            result = adsLoadedFlag;
+            result = notAskWicPermissionAgain;
         }
 
         slot = guardCounterB + 77;
@@ -5939,8 +5925,8 @@ public class ClientConfig {
         int slot = guardCounterA + 119;
         guardCounterB = slot % 128;
 
-        // Returns backgroundUrl, which is null unless assigned.
-        String result = backgroundUrl;
+        // Returns distributionPartnerId, which is null unless assigned.
+        String result = distributionPartnerId;
 
         slot = guardCounterA + 93;
         guardCounterB = slot % 128;
@@ -5988,20 +5974,19 @@ public class ClientConfig {
     }
 
     /**
-     * The value lives in the autoStart field but is stored under cfgIsOptInAccepted, so code
-     * reading either name must treat them as one setting. It is written to the debug log before it
-     * is stored.
+     * The value is stored under cfgIsOptInAccepted. It is written to the debug log before it is
+     * stored.
      */
     public final void setOptInAccepted(boolean isOptIn) {
         int i2 = guardCounterB + 9;
         guardCounterA = i2 % 128;
         if ((i2 % 2 != 0 ? '1' : 5) != 5) {
             DebugLog.c(TAG, "cfgIsOptInAccepted = " + String.valueOf(isOptIn));
-            this.autoStart = isOptIn;
+            this.optInAccepted = isOptIn;
             putPreference("cfgIsOptInAccepted", Boolean.valueOf(isOptIn));
         } else {
             DebugLog.c(TAG, "cfgIsOptInAccepted = " + String.valueOf(isOptIn));
-            this.autoStart = isOptIn;
+            this.optInAccepted = isOptIn;
             putPreference("cfgIsOptInAccepted", Boolean.valueOf(isOptIn));
         }
         int i4 = guardCounterA + 69;
@@ -6096,9 +6081,9 @@ public class ClientConfig {
         int i2 = guardCounterB + 121;
         guardCounterA = i2 % 128;
         if (i2 % 2 == 0) {
-            return this.colorIndex;
+            return this.loadType;
         }
-        int i3 = this.colorIndex;
+        int i3 = this.loadType;
         return i3;
     }
 
@@ -6117,16 +6102,16 @@ public class ClientConfig {
     }
 
     /**
-     * Kept in paused, the field the constructor loads from this key.
+     * Kept in supportEmailServerEnabled, the field the constructor loads from this key.
      */
     public final void setSupportEmailServerEnabled(boolean z) {
         int i2 = guardCounterA + 11;
         guardCounterB = i2 % 128;
         if ((i2 % 2 == 0 ? (char) 23 : 'Y') == 'Y') {
-            this.paused = z;
+            this.supportEmailServerEnabled = z;
             putPreference("isSupportEmailServerEnabled", Boolean.valueOf(z));
         } else {
-            this.paused = z;
+            this.supportEmailServerEnabled = z;
             putPreference("isSupportEmailServerEnabled", Boolean.valueOf(z));
         }
     }
@@ -6201,14 +6186,11 @@ public class ClientConfig {
         int i5 = i4 % 2;
     }
 
-    /**
-     * Kept in adSlotId but stored under tenjinCampaignId.
-     */
     public final void setTenjinCampaignId(String str) {
         int i2 = guardCounterA + 7;
         guardCounterB = i2 % 128;
         int i3 = i2 % 2;
-        this.adSlotId = str;
+        this.tenjinCampaignId = str;
         putPreference("tenjinCampaignId", str);
         int i4 = guardCounterB + 11;
         guardCounterA = i4 % 128;
@@ -6265,18 +6247,14 @@ public class ClientConfig {
         }
     }
 
-    /**
-     * Kept in adsLoadedFlag but stored under cfgNotAskWicPermissionAgain. The field and the key
-     * name the same setting despite the different names.
-     */
     public final void setNotAskWicPermissionAgain(boolean z) {
         int i2 = guardCounterB + 123;
         guardCounterA = i2 % 128;
         if ((i2 % 2 != 0 ? '-' : 20) != 20) {
-            this.adsLoadedFlag = z;
+            this.notAskWicPermissionAgain = z;
             putPreference("cfgNotAskWicPermissionAgain", Boolean.valueOf(z));
         } else {
-            this.adsLoadedFlag = z;
+            this.notAskWicPermissionAgain = z;
             putPreference("cfgNotAskWicPermissionAgain", Boolean.valueOf(z));
         }
         int i3 = guardCounterB + 83;
@@ -6284,14 +6262,11 @@ public class ClientConfig {
         int i4 = i3 % 2;
     }
 
-    /**
-     * Kept in accountName but stored under externalAdUnitId.
-     */
     public final void setExternalAdUnitId(String str) {
         int i2 = guardCounterB + 121;
         guardCounterA = i2 % 128;
         int i3 = i2 % 2;
-        this.accountName = str;
+        this.externalAdUnitId = str;
         putPreference("externalAdUnitId", str);
         int i4 = guardCounterB + 61;
         guardCounterA = i4 % 128;
@@ -6403,14 +6378,11 @@ public class ClientConfig {
         }
     }
 
-    /**
-     * Kept in callCount2 but stored under tooltipCounter.
-     */
     public final void setTooltipCounter(int i2) {
         int i3 = guardCounterB + 43;
         guardCounterA = i3 % 128;
         int i4 = i3 % 2;
-        this.callCount2 = i2;
+        this.tooltipCounter = i2;
         putPreference("tooltipCounter", Integer.valueOf(i2));
         int i5 = guardCounterA + 95;
         guardCounterB = i5 % 128;
@@ -6914,7 +6886,7 @@ public class ClientConfig {
         int i = guardCounterB + 21;
         guardCounterA = i % 128;
         int i1 = i % 2;
-        this.hidden = z;
+        this.willBlockHidden = z;
         putPreference("willBlockHidden", Boolean.valueOf(z));
         int i2 = guardCounterA + 19;
         guardCounterB = i2 % 128;
@@ -6974,8 +6946,8 @@ public class ClientConfig {
         int i = guardCounterA + 23;
         guardCounterB = i % 128;
         int i1 = i % 2;
-        this.enabled = nativeActionString;
-        putPreference("nativeActionString", Boolean.valueOf(this.enabled));
+        this.nativeActionString = nativeActionString;
+        putPreference("nativeActionString", Boolean.valueOf(this.nativeActionString));
         int i2 = guardCounterB + 65;
         guardCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -7076,10 +7048,10 @@ public class ClientConfig {
         int i = guardCounterA + 39;
         guardCounterB = i % 128;
         if ((i % 2 == 0 ? 1 : 0) != 0) {
-            this.countryCode = str;
+            this.reOptinNotificationConditions = str;
             putPreference("reOptinNotificationConditions", str);
         } else {
-            this.countryCode = str;
+            this.reOptinNotificationConditions = str;
             putPreference("reOptinNotificationConditions", str);
         }
         int i1 = guardCounterB + 1;
@@ -7322,7 +7294,7 @@ public class ClientConfig {
 
 
     public final void setNewsTimestamp(long j) {
-        lastFireTimestamp = j;
+        newsTimestamp = j;
         putPreference("newsTimestamp", Long.valueOf(j));
     }
 
@@ -7394,7 +7366,7 @@ public class ClientConfig {
 
 
     public final void setCstid(int i) {
-        callCount = i;
+        cstid = i;
         putPreference("cstid", Integer.valueOf(i));
     }
 
@@ -7474,7 +7446,7 @@ public class ClientConfig {
 
 
     public final void setTotalTimeouts(int i) {
-        marginPx = i;
+        totalTimeouts = i;
         putPreference("totalTimeouts", Integer.valueOf(i));
     }
 
@@ -7492,7 +7464,7 @@ public class ClientConfig {
 
 
     public final void setTotalInterstitialControllerRequestCounter(int i) {
-        pageOffset = i;
+        interstitialRequestCounter = i;
         putPreference("totalInterstitialControllerRequestCounter", Integer.valueOf(i));
     }
 
@@ -7539,7 +7511,7 @@ public class ClientConfig {
 
 
     public final void setDistributionPartnerId(String str) {
-        backgroundUrl = str;
+        distributionPartnerId = str;
         putPreference("distributionPartnerId", str);
     }
 
@@ -7551,7 +7523,7 @@ public class ClientConfig {
 
 
     public final boolean isCacheEnabled() {
-        return cacheEnabled;
+        return reOptinEnabled;
     }
 
 
@@ -7634,7 +7606,7 @@ public class ClientConfig {
         int i = guardCounterB + 47;
         guardCounterA = i % 128;
         int i2 = i % 2;
-        this.cacheEnabled = z;
+        this.reOptinEnabled = z;
         putPreference("reOptinEnable", Boolean.valueOf(z));
         int i3 = guardCounterA + 25;
         guardCounterB = i3 % 128;
@@ -7682,8 +7654,8 @@ public class ClientConfig {
         int i2 = guardCounterA + 101;
         guardCounterB = i2 % 128;
         int i3 = i2 % 2;
-        this.appKeyStore = i;
-        putPreference("newsPointer", Integer.valueOf(this.appKeyStore));
+        this.newsPointer = i;
+        putPreference("newsPointer", Integer.valueOf(this.newsPointer));
         int i4 = guardCounterB + 105;
         guardCounterA = i4 % 128;
     }
@@ -7768,12 +7740,12 @@ public class ClientConfig {
         int i = guardCounterA + 71;
         guardCounterB = i % 128;
         int i2 = i % 2;
-        this.hostAppConfig2 = hostAppDataConfig;
+        this.tempHostAppConfig = hostAppDataConfig;
         // Tests the field just assigned, so this is the same check as testing the argument.
-        if ((this.hostAppConfig2 == null ? (char) 1 : '-') != 1) {
+        if ((this.tempHostAppConfig == null ? (char) 1 : '-') != 1) {
             // serialize(...).toString() runs only for a non-null config, and its text is what the
             // key holds afterwards.
-            str = HostAppDataConfig.serialize(this.hostAppConfig2).toString();
+            str = HostAppDataConfig.serialize(this.tempHostAppConfig).toString();
             int i3 = guardCounterB + 109;
             guardCounterA = i3 % 128;
             int i4 = i3 % 2;
@@ -7917,15 +7889,15 @@ public class ClientConfig {
     }
 
     /**
-     * The value goes into cfgWindowLastLocationSetFromApi in memory. It is persisted under
-     * "clientGuideStatusString", which follows the method name, not the field.
+     * The value goes into clientGuideStatus in memory. It is persisted under
+     * "clientGuideStatusString", which follows the method name.
      */
     public final void setClientGuideStatusString(String str) {
         int i = guardCounterA + 111;
         guardCounterB = i % 128;
         int i2 = i % 2;
-        this.cfgWindowLastLocationSetFromApi = str;
-        putPreference("clientGuideStatusString", this.cfgWindowLastLocationSetFromApi);
+        this.clientGuideStatus = str;
+        putPreference("clientGuideStatusString", this.clientGuideStatus);
         int i3 = guardCounterA + 115;
         guardCounterB = i3 % 128;
         if ((i3 % 2 == 0 ? (char) 29 : 10) != 29) {
@@ -7995,14 +7967,14 @@ public class ClientConfig {
     }
 
     /**
-     * The value lives in cursorPosition in memory but is saved under
-     * "totalInterstitialDFPRequestCounter". Those two names refer to the same number.
+     * The value lives in dfpRequestCounter in memory and is saved under
+     * "totalInterstitialDFPRequestCounter".
      */
     public final void setTotalInterstitialDfpRequestCounter(int i) {
         int i2 = guardCounterB + 71;
         guardCounterA = i2 % 128;
         int i3 = i2 % 2;
-        this.cursorPosition = i;
+        this.dfpRequestCounter = i;
         putPreference("totalInterstitialDFPRequestCounter", Integer.valueOf(i));
         int i4 = guardCounterB + 5;
         guardCounterA = i4 % 128;
@@ -8056,12 +8028,12 @@ public class ClientConfig {
         int i = guardCounterB + 43;
         guardCounterA = i % 128;
         if ((i % 2 != 0 ? '$' : '?') != '$') {
-            this.notificationsMuted = z;
+            this.p3WifiEnabled = z;
             // Persisted under "isP3WifiEnabled", with an "is" prefix that the field lacks.
-            putPreference("isP3WifiEnabled", Boolean.valueOf(this.notificationsMuted));
+            putPreference("isP3WifiEnabled", Boolean.valueOf(this.p3WifiEnabled));
         } else {
-            this.notificationsMuted = z;
-            putPreference("isP3WifiEnabled", Boolean.valueOf(this.notificationsMuted));
+            this.p3WifiEnabled = z;
+            putPreference("isP3WifiEnabled", Boolean.valueOf(this.p3WifiEnabled));
         }
     }
 
@@ -8385,11 +8357,11 @@ public class ClientConfig {
         public final void setLogLevelString(String logLevelString) {
                 guardCounterA = (guardCounterB + 51) % 128;
                 if (!(guardCounterA % 2 == 0)) {
-                        this.label = logLevelString;
-                        putPreference("logLevelString", this.label);
+                        this.logLevelString = logLevelString;
+                        putPreference("logLevelString", this.logLevelString);
                 } else {
-                        this.label = logLevelString;
-                        putPreference("logLevelString", this.label);
+                        this.logLevelString = logLevelString;
+                        putPreference("logLevelString", this.logLevelString);
                 }
         }
 
@@ -8635,8 +8607,8 @@ public class ClientConfig {
 
         public final void setTotalAftercallCounter(final int totalAftercallCounter) {
                 guardCounterB = (guardCounterA + 85) % 128;
-                this.failureCount = totalAftercallCounter;
-                putPreference("totalAftercallCounter", Integer.valueOf(this.failureCount));
+                this.totalAftercallCounter = totalAftercallCounter;
+                putPreference("totalAftercallCounter", Integer.valueOf(this.totalAftercallCounter));
                 guardCounterA = (guardCounterB + 21) % 128;
         }
 
