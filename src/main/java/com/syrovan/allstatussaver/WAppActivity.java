@@ -225,7 +225,7 @@ TextView headerText;
                 viewPager.setCurrentItem(tab.getPosition());
                 TabLayout.Tab tab1 = tabLayout.getTabAt(tab.getPosition());
                 tab1.setCustomView(null);
-                tab1.setCustomView(addViewActivated(tab.getPosition()));
+                tab1.setCustomView(createSelectedTabView(tab.getPosition()));
                 // refresh runs each time page 0 is selected, not only when it is first created.
                 if (tab.getPosition() == 0) {
                     FragmentManager fragmentManager = getSupportFragmentManager();
@@ -260,7 +260,7 @@ TextView headerText;
     }
 
 
-    private View addViewActivated(int position) {
+    private View createSelectedTabView(int position) {
 
         View tabView = LayoutInflater.from(this).inflate(LayoutIds.custom_tab, null);
         ImageView tabIconImageView = tabView.findViewById(ViewIds.imgView);
@@ -298,9 +298,8 @@ TextView headerText;
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // resultCode 1 is Activity.RESULT_FIRST_USER, not RESULT_OK (-1), so the picker must
-        // return that value.
-        if (requestCode == 34 && resultCode == 1) {
+        // The picker returns RESULT_FIRST_USER, not RESULT_OK.
+        if (requestCode == 34 && resultCode == RESULT_FIRST_USER) {
             if (!pendingMovePath.isEmpty()) {
                 try {
                     File pendingFile = new File(pendingMovePath);
@@ -313,7 +312,7 @@ TextView headerText;
                     // in onTabSelected.
                     RecentStatusFragment recentStatusFragment = (RecentStatusFragment) fragmentManager.findFragmentByTag("android:switcher:" + viewPager.getId() + ":1");
                     recentStatusFragment.refresh();
-                    Toast.makeText(this, "Moved Successful.", 0).show();
+                    Toast.makeText(this, "Moved Successful.", Toast.LENGTH_SHORT).show();
                     // Returning here skips the failure toast, which is shown both when the move
                     // throws and when nothing is pending.
                     return;
@@ -321,8 +320,7 @@ TextView headerText;
                     // falls through to the failure message below
                 }
             }
-            // Duration 1 is Toast.LENGTH_LONG. The 0 above is LENGTH_SHORT.
-            Toast.makeText(getApplicationContext(), "Sorry we can't move file. try Other file!", 1).show();
+            Toast.makeText(getApplicationContext(), "Sorry we can't move file. try Other file!", Toast.LENGTH_LONG).show();
         }
     }
 
