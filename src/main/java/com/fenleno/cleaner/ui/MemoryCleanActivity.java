@@ -134,7 +134,7 @@ public RelativeLayout counterLayout;
         ImageView imageView = (ImageView) this.findViewById(IdRes.clean_done_iv_done);
         cleanDoneProgressBar = (HoloCircularProgressBar) this.findViewById(IdRes.clean_done_holoCircularProgressBar);
 		listView = (ListView) this.findViewById(IdRes.listview);
-		progressView = (View) this.findViewById(IdRes.progressBar);
+		progressView = this.findViewById(IdRes.progressBar);
         progressText = (TextView) this.findViewById(IdRes.progressBarText);
         rotateLoading = (RotateLoading) this.findViewById(IdRes.rotate_loading);
         suffixText = (TextView) this.findViewById(IdRes.sufix);
@@ -201,7 +201,7 @@ interstitialAd.loadAd(new AdRequest.Builder().build());
 	@Override
 	public void onScanStarted(Context context)
 	{
-		this.progressText.setText(com.fenleno.res.StringRes.scanning);
+		this.progressText.setText(StringRes.scanning);
         setProgressVisible(true);
 
 
@@ -210,7 +210,7 @@ interstitialAd.loadAd(new AdRequest.Builder().build());
 	@Override
 	public void onScanProgress(Context context, int current, int total, int size)
 	{
-		this.progressText.setText(this.getString(com.fenleno.res.StringRes.scanning_m_of_n, Long.valueOf(current), Long.valueOf(total)));
+		this.progressText.setText(this.getString(StringRes.scanning_m_of_n, Long.valueOf(current), Long.valueOf(total)));
 
 		// Totals the sizes the scan reports, for example 1200 + 800 = 2000. This happens before
 		// any item is toggled.
@@ -348,7 +348,7 @@ public void finishWithAd() {
         public void onServiceDisconnected(ComponentName name) {
             // The listener is detached before the reference is dropped, so the service no longer
             // calls back into this activity.
-            coreService.setListener((CoreService.CoreListener) null);
+            coreService.setListener(null);
             coreService = null;
         }
     };

@@ -51,8 +51,7 @@ public class RubbishCleanActivity extends BaseActivity implements CleanerService
 		
 		 // Fades out only if the bar is showing, so no animation runs on a view that is already
 		 // hidden.
-		 boolean visible = this.progressView.getVisibility() == View.VISIBLE;
-		if (visible)
+		if (this.progressView.getVisibility() == View.VISIBLE)
         {
             setProgressVisible(false);
         }
@@ -61,11 +60,6 @@ public class RubbishCleanActivity extends BaseActivity implements CleanerService
         {
             showProgressDialog();
 		}
-	}
-
-	public RubbishCleanActivity()
-	{
-		String.valueOf(0);
 	}
 
 public LinearLayout bottomLayout;
@@ -91,7 +85,7 @@ public LinearLayout bottomLayout;
 	 * Shared with the adapter. It is changed in place through clear and addAll and never
 	 * reassigned.
 	 */
-	public List<JunkItem> results = new ArrayList();
+	public List<JunkItem> results = new ArrayList<>();
 
 	public long scannedBytes = 0;
 
@@ -118,7 +112,7 @@ public LinearLayout bottomLayout;
 	@Override
 	public void onScanProgress(Context context, int current, int total, int size)
 	{
-		this.progressText.setText(this.getString(StringRes.scanning_m_of_n, Long.valueOf((long)current), Long.valueOf((long)total)));
+		this.progressText.setText(this.getString(StringRes.scanning_m_of_n, Long.valueOf(current), Long.valueOf(total)));
 
         this.scannedBytes += size;
         SizeInfo sizeInfo = CleanUtils.formatSize(this.scannedBytes);
@@ -161,20 +155,17 @@ public LinearLayout bottomLayout;
 
 	public final void setProgressVisible(boolean visible)
 	{
-		View view;
 		int vis;
 		if (visible)
         {
-			view = this.progressView;
 			vis = View.VISIBLE;
 		}
 		else
         {
 			this.progressView.startAnimation(AnimationUtils.loadAnimation(context, android.R.anim.fade_out));
-			view = this.progressView;
 			vis = View.GONE;
 		}
-		view.setVisibility(vis);
+		this.progressView.setVisibility(vis);
 
 	}
 
@@ -193,7 +184,7 @@ public LinearLayout bottomLayout;
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            cleanerService.setListener((CleanerService.CleanerListener) null);
+            cleanerService.setListener(null);
             cleanerService = null;
         }
     };
@@ -219,7 +210,7 @@ public LinearLayout bottomLayout;
         RelativeLayout txtContainer = (RelativeLayout) findViewById(IdRes.layout_container);
         RelativeLayout txtContainer2 = (RelativeLayout) findViewById(IdRes.layout_container2);
 		listView = (ListView) findViewById(IdRes.listview);
-		progressView = (View) findViewById(IdRes.progressBar);
+		progressView = findViewById(IdRes.progressBar);
         progressText = (TextView) findViewById(IdRes.progressBarText);
         rotateLoading = (RotateLoading) findViewById(IdRes.rotate_loading);
         suffixText = (TextView) this.findViewById(IdRes.sufix);
@@ -253,7 +244,6 @@ public LinearLayout bottomLayout;
 			});
 
 		getActionBar().setDisplayHomeAsUpEnabled(true);
-		getResources();
 		
 		rotateLoading.start();
 		 int height = context.getResources().getDimensionPixelSize(DimenRes.footer_height);
