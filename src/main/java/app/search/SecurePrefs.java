@@ -312,19 +312,19 @@ public class SecurePrefs {
         int parity2 = tick2 % 2;
     }
 
-    private static EncryptedPrefs migrate(Context tmp, SharedPreferences migrationPrefs) {
+    private static EncryptedPrefs migrate(Context context, SharedPreferences migrationPrefs) {
         String salt = decrypt("").intern();
 
         // Check if sec prefs has any entries from before
-        boolean hasSecPrefs = hasPrefsFile(tmp, "calldorado_sec");
+        boolean hasSecPrefs = hasPrefsFile(context, "calldorado_sec");
         EncryptedPrefs migrated = null;
         if (hasSecPrefs) {
             boolean tryMigrate;
 
-            EncryptedPrefs getSecPrefs = new EncryptedPrefs(tmp, salt, "calldorado_sec", true);
+            EncryptedPrefs encryptedPrefs = new EncryptedPrefs(context, salt, "calldorado_sec", true);
             DebugLog.log(tag, "Sec prefs exist!");
 
-            if (getSecPrefs
+            if (encryptedPrefs
                     .getBoolean("sdkIsInitialized", false)) {
                 int tick = tickA + 41;
                 tickB = tick % 128;
@@ -333,34 +333,34 @@ public class SecurePrefs {
                 tryMigrate = true;
             } else {
                 String serial;
-                if (Build.VERSION.SDK_INT >= 28 && AppUtil.getTargetSdkVersion(tmp) >= 28
-                        && tmp.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= 28 && AppUtil.getTargetSdkVersion(context) >= 28
+                        && context.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
                     DebugLog.log(tag, "generateSalt: Generating salt with getSerial().");
                     serial = Build.getSerial();
                 } else {
                     serial = Build.SERIAL;
                 }
 
-                getSecPrefs.setSalt(salt, serial);
-                if (getSecPrefs
+                encryptedPrefs.setSalt(salt, serial);
+                if (encryptedPrefs
                         .getBoolean("sdkIsInitialized", false)) {
                     // VALID SERIAL, USE THIS
                     DebugLog.log(tag, "Device serial salt works as salt");
                     tryMigrate = true;
                 } else {
                     // Try "unknown" as salt
-                    getSecPrefs.setSalt(salt, "unknown");
+                    encryptedPrefs.setSalt(salt, "unknown");
 
-                    if (getSecPrefs
+                    if (encryptedPrefs
                             .getBoolean("sdkIsInitialized", false)) {
                         DebugLog.log(tag, "\"unknown\" works as salt");
                         tryMigrate = true;
                     } else {
                         //Try ANDROID_ID
-                        getSecPrefs.setSalt(salt, Settings.Secure
-                                .getString(tmp.getContentResolver(), Settings.Secure
+                        encryptedPrefs.setSalt(salt, Settings.Secure
+                                .getString(context.getContentResolver(), Settings.Secure
                                         .ANDROID_ID));
-                        if (getSecPrefs
+                        if (encryptedPrefs
                                 .getBoolean("sdkIsInitialized", false)) {
                             DebugLog.log(tag, "ANDROID_ID works as salt");
                             tryMigrate = true;
@@ -373,18 +373,18 @@ public class SecurePrefs {
             }
 
             if (tryMigrate) {
-                Map<String, String> secPrefs = getSecPrefs.getAll();
+                Map<String, String> secPrefs = encryptedPrefs.getAll();
                 Set<Map.Entry<String, String>> entrySet = secPrefs.entrySet();
                 int prefsSize = secPrefs.size();
 
                 if (prefsSize > 0) {
-                    getSecPrefs.new Editor((byte) 0).clear().commit();
+                    encryptedPrefs.new Editor((byte) 0).clear().commit();
 
-                    getSecPrefs = new EncryptedPrefs(tmp, salt, "calldorado_sec", false);
+                    encryptedPrefs = new EncryptedPrefs(context, salt, "calldorado_sec", false);
                     DebugLog.log(tag, "Sec prefs contains entries!");
 
-                    EncryptedPrefs.Editor utils = getSecPrefs.new Editor((byte) 0);
-                    utils.setActive(false);
+                    EncryptedPrefs.Editor editor = encryptedPrefs.new Editor((byte) 0);
+                    editor.setActive(false);
 
                     // Copy every entry over to the new instance
                     Iterator<Map.Entry<String, String>> iterator = entrySet.iterator();
@@ -396,13 +396,13 @@ public class SecurePrefs {
                         String key = entry.getKey();
                         Object value = entry.getValue();
                         if ((value instanceof Integer)) {
-                            utils.putInt(key, (Integer) value);
+                            editor.putInt(key, (Integer) value);
                         } else if ((value instanceof String)) {
-                            utils.putString(key, (String) value);
+                            editor.putString(key, (String) value);
                         } else if ((value instanceof Boolean)) {
                             int tick2 = tickB + 97;
                             tickA = tick2 % 128;
-                            utils.putBoolean(key, (Boolean) value);
+                            editor.putBoolean(key, (Boolean) value);
                             if (tick2 % 2 != 0) {
                                 int length = ((Object[]) null).length;
                             }
@@ -410,16 +410,16 @@ public class SecurePrefs {
                             int tick2 = tickA + 63;
                             tickB = tick2 % 128;
                             int parity2 = tick2 % 2;
-                            utils.putLong(key, (Long) value);
+                            editor.putLong(key, (Long) value);
                         } else if ((value instanceof Float)) {
-                            utils.putFloat(key, (Float) value);
+                            editor.putFloat(key, (Float) value);
                         }
                     }
-                    utils.commit();
-                    utils.setActive(true);
+                    editor.commit();
+                    editor.setActive(true);
                 }
 
-                migrated = getSecPrefs;
+                migrated = encryptedPrefs;
                 int tick = tickA + 93;
                 tickB = tick % 128;
                 int parity = tick % 2;
