@@ -35,9 +35,9 @@ public class ActionList implements Serializable {
                 e.printStackTrace();
             }
             JSONArray jactions = new JSONArray();
-            Iterator it = src.actions.iterator();
+            Iterator<Action> it = src.actions.iterator();
             while (it.hasNext()) {
-                Action a = (Action) it.next();
+                Action a = it.next();
                 jactions.put(Action.toJson(a));
             }
             try {

@@ -26,13 +26,13 @@ public class ScreenPrioStore {
         this.context = context;
     }
 
-    public final void setScreenPrio(com.calldorado.data.ScreenPriority g) {
+    public final void setScreenPrio(com.calldorado.data.ScreenPriority screenPrio) {
         synchronized (lock) {
-            this.cachedScreenPrio = g;
+            this.cachedScreenPrio = screenPrio;
             SharedPreferences.Editor editor = context
                     .getSharedPreferences(prefName, Context.MODE_PRIVATE).edit();
             if (cachedScreenPrio != null) {
-                editor.putString("screenPrio", String.valueOf(com.calldorado.data.ScreenPriority.toJson(g)));
+                editor.putString("screenPrio", String.valueOf(com.calldorado.data.ScreenPriority.toJson(screenPrio)));
             } else {
                 editor.putString("screenPrio", "");
             }

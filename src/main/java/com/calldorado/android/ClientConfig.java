@@ -750,7 +750,7 @@ public class ClientConfig {
     private boolean spamFilterEnabled;
     private HostAppDataConfig hostAppConfig;
     private String clientToken = null;
-    private int failureCount2 = 0;
+    private int retryAttempt = 0;
     private boolean notAskWicPermissionAgain = false;
     private boolean callerIdOn = true;
     private int serverAddressesPointer = 0;
@@ -3854,7 +3854,7 @@ public class ClientConfig {
     }
 
     /**
-     * Returns failureCount2, which is a separate field from the totalAftercallCounter read by
+     * Returns retryAttempt, which is a separate field from the totalAftercallCounter read by
      * getFailureCount.
      */
     public final int getRetryAttempt() {
@@ -3862,9 +3862,9 @@ public class ClientConfig {
         guardCounterA = guard % 128;
         int result;
         if ((guard % 2 != 0 ? 0 : 1) != 1) {
-            result = this.failureCount2;
+            result = this.retryAttempt;
         } else {
-            result = this.failureCount2;
+            result = this.retryAttempt;
         }
         return result;
     }
@@ -7536,13 +7536,13 @@ public class ClientConfig {
      * Stores the account id in memory and persists it under "accountID", with a capital ID that
      * differs from the field name.
      */
-    public final void setAccountId(String accountId2) {
+    public final void setAccountId(String accountId) {
         // Worked number: with guardCounterA at 60, the sum is 137, and guardCounterB becomes 137 %
         // 128 = 9.
         int i = guardCounterA + 77;
         guardCounterB = i % 128;
         int i2 = i % 2;
-        this.accountId = accountId2;
+        this.accountId = accountId;
         putPreference("accountID", this.accountId);
         int i3 = guardCounterB + 45;
         guardCounterA = i3 % 128;
@@ -8678,26 +8678,26 @@ public class ClientConfig {
         }
 
     /** Writes a preference value and commits it synchronously; write failures are ignored. */
-    private void putPreference(String str, Object obj) {
+    private void putPreference(String key, Object value) {
         SharedPreferences.Editor edit;
         try {
             edit = this.prefs.getEditor();
-            if (obj == null) {
+            if (value == null) {
                 // A null value replaces the stored one.
-                edit.remove(str);
-            } else if (obj instanceof Integer) {
-                edit.putInt(str, ((Integer) obj).intValue());
-            } else if (obj instanceof String) {
-                edit.putString(str, (String) obj);
-            } else if (obj instanceof Boolean) {
-                edit.putBoolean(str, (Boolean) obj);
-            } else if (obj instanceof Long) {
-                edit.putLong(str, ((Long) obj).longValue());
-            } else if (obj instanceof Float) {
-                edit.putFloat(str, ((Float) obj).floatValue());
+                edit.remove(key);
+            } else if (value instanceof Integer) {
+                edit.putInt(key, (Integer) value);
+            } else if (value instanceof String) {
+                edit.putString(key, (String) value);
+            } else if (value instanceof Boolean) {
+                edit.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Long) {
+                edit.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                edit.putFloat(key, (Float) value);
             }
             edit.commit();
-        } catch (Exception e2) {
+        } catch (Exception e) {
             return;
         }
     }
